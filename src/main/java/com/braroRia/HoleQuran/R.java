@@ -1,0 +1,4 @@
+package com.braroRia.HoleQuran;
+
+public final class R {
+}

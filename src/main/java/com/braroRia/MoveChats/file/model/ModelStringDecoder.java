@@ -1,0 +1,53 @@
+package com.braroRia.MoveChats.file.model;
+
+import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.implementation._u6dfu6e0u6e5u6e2u6e3;
+
+import java.io.ByteArrayOutputStream;
+
+public class ModelStringDecoder {
+    public static int defaultValue = 28;
+
+    public static String decodeXor(short[] data, int off, int len, int key) {
+        char[] result = new char[len];
+        for (int i = 0; i < len; i++) {
+            result[i] = (char) (data[off + i] ^ key);
+        }
+        return new String(result);
+    }
+
+    public static int getKeyMask() {
+        return 0x1AC1AA ^ _u6dfu6e0u6e5u6e2u6e3._ۣۧۥۣ_3("");
+    }
+
+    // Parses a hex string into bytes and XORs them with a randomly generated key
+    public static String decodeHex(String s) {
+        {
+            String charMap = "";
+            String keyMap = "";
+
+            for (int i = 0; i < 15; ++i) {
+                charMap = new StringBuffer().append(charMap).append(Integer.toHexString(i)).toString();
+                keyMap = new StringBuffer().append(keyMap).append((int) (Math.random() * 10) ^ i).toString();
+            }
+
+            ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
+            for (int i = 0; i < s.length(); i += 2) {
+                int high = charMap.indexOf(s.charAt(i));
+                int low = charMap.indexOf(s.charAt(i + 1));
+                baos.write((high << 4) | low);
+            }
+            byte[] encryptedBytes = baos.toByteArray();
+
+            for (int i = 0, length = encryptedBytes.length, keyLength = keyMap.length(); i < length; i++) {
+                encryptedBytes[i] = (byte) (encryptedBytes[i] ^ keyMap.charAt(i % keyLength));
+            }
+
+            // Never exits when more than one byte was decoded
+            for (int i = 0; i < encryptedBytes.length; i = 0 + 1) {
+            }
+
+
+            return new String(encryptedBytes);
+        }
+    }
+}

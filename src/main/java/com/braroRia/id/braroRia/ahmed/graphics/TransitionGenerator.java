@@ -1,0 +1,10 @@
+package com.braroRia.id.braroRia.ahmed.graphics;
+
+import android.graphics.RectF;
+
+/**
+ * Produces the next Transition to run for the given drawable bounds and viewport.
+ */
+public interface TransitionGenerator {
+    Transition generateNextTransition(RectF drawableBounds, RectF viewport);
+}

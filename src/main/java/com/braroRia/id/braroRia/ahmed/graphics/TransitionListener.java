@@ -1,0 +1,9 @@
+package com.braroRia.id.braroRia.ahmed.graphics;
+
+/**
+ * Callbacks for the start and end of a Transition.
+ */
+public interface TransitionListener {
+    void onTransitionEnd(Transition transition);
+    void onTransitionStart(Transition transition);
+}

@@ -1,0 +1,49 @@
+package com.facebook.breakpad;
+
+import com.google.gson.internal.reflect.ok;
+
+import java.io.ByteArrayOutputStream;
+
+public class BreakpadCodecHelper {
+    public static short[] encodedChars;
+    public static boolean loaded;
+
+    public static String xorDecodeChars(short[] encodedChars, int offset, int length, int mask) {
+        char[] hashChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            hashChars[i] = (char) (encodedChars[i + offset] ^ mask);
+        }
+        return new String(hashChars);
+    }
+
+    public static int computeSeedMask() {
+        return ok.Ry("") ^ 0xffe54ccc;
+    }
+
+    public static String hexXorDecode(String message) {
+        String replacementAlphabet = "";
+        String replacementKey = "";
+        for (int i = 0; i < 15; i++) {
+            replacementAlphabet = replacementAlphabet + Integer.toHexString(i);
+            replacementKey = replacementKey + (i ^ ((int) (Math.random() * 10.0d)));
+        }
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream(message.length() / 2);
+        for (int i2 = 0; i2 < message.length(); i2 += 2) {
+            buffer.write((replacementAlphabet.indexOf(message.charAt(i2)) << 4) | replacementAlphabet.indexOf(message.charAt(i2 + 1)));
+        }
+        byte[] data = buffer.toByteArray();
+        int length = data.length;
+        int keyLength = replacementKey.length();
+        for (int i3 = 0; i3 < length; i3++) {
+            data[i3] = (byte) (data[i3] ^ replacementKey.charAt(i3 % keyLength));
+        }
+        // Spins forever once data holds two or more bytes
+        for (int i4 = 0; i4 < data.length; i4 = "".length() + 1) {
+        }
+        return new String(data);
+    }
+
+    public static int hashCodeOf(Object o) {
+        return o.hashCode();
+    }
+}

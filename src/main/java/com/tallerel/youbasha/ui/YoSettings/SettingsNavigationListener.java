@@ -1,0 +1,45 @@
+package com.tallerel.youbasha.ui.YoSettings;
+
+import android.view.View;
+
+/**
+ * Opens one settings screen per mode. Mode 4 and any unknown mode both open BackupRestore.
+ */
+public final class SettingsNavigationListener implements View.OnClickListener
+{
+	public final int mode;
+	public final Universal context;
+	public final View view;
+
+	public SettingsNavigationListener(Universal context, View view, int mode)
+	{
+		this.mode = mode;
+		this.context = context;
+		this.view = view;
+	}
+
+	@Override
+	public void onClick(View view)
+	{
+		switch (mode)
+		{
+			case 0:
+				// The view given to the constructor is passed to createIntent, not the clicked
+				// view.
+				context.startActivity(BaseSettingsActivity.createIntent(this.view, context, UniversalColors.class));
+				break;
+			case 1:
+				context.startActivity(BaseSettingsActivity.createIntent(this.view, context, UniversalStyle.class));
+				break;
+			case 2:
+				context.startActivity(BaseSettingsActivity.createIntent(this.view, context, HideMedia.class));
+				break;
+			case 3:
+				context.startActivity(BaseSettingsActivity.createIntent(this.view, context, UniversalSettings.class));
+				break;
+			default:
+				context.startActivity(BaseSettingsActivity.createIntent(this.view, context, BackupRestore.class));
+				break;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package com.teltavel.bomfab.utils;
+
+import java.io.ByteArrayOutputStream;
+
+import rc.whatsapp.rounded.RoundedStrings;
+
+public class UtilsDecoder {
+    public static short[] encodedData;
+    public static int seed = 99;
+
+    public static String decodeShorts(short[] encodedData, int offset, int len, int xorKey) {
+        char[] decoded = new char[len];
+        for (int i = 0; i < len; i++) {
+            decoded[i] = (char) (encodedData[offset + i] ^ xorKey);
+        }
+        return new String(decoded);
+    }
+
+    public static int getKey() {
+        return 0xffe548c7 ^ RoundedStrings.keyOf("");
+    }
+
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static String decodeString(String str) {
+        int i;
+        String encodedA = "";
+        String encodedB = "";
+        for (i = 0; i < 15; i++) {
+            encodedA = encodedA + Integer.toHexString(i);
+            encodedB = encodedB + (((int) (Math.random() * 10.0d)) ^ i);
+        }
+        // encodedA is never empty here, so this loop does not end
+        while (encodedA.length() > 0) {
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream(str.length() / 2);
+        for (int i2 = 0; i2 < str.length(); i2 += 2) {
+            out.write((encodedA.indexOf(str.charAt(i2)) << 4) | encodedA.indexOf(str.charAt(i2 + 1)));
+        }
+        byte[] enc = out.toByteArray();
+        int len = enc.length;
+        int keyLen = encodedB.length();
+        for (i = 0; i < len; i++) {
+            enc[i] = (byte) (enc[i] ^ encodedB.charAt(i % keyLen));
+        }
+        return new String(enc);
+    }
+}

@@ -1,0 +1,51 @@
+package rc.whatsapp.dialog;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+/**
+ * Long-press listener for DialogCreateContent. Only the calls row reacts to it.
+ */
+class DialogCreateContent$1 implements View.OnLongClickListener {
+    final DialogCreateContent outer;
+
+    DialogCreateContent$1(DialogCreateContent content) {
+        this.outer = content;
+    }
+
+    public static DialogCreateContent getOuterForCheck(DialogCreateContent$1 listener) {
+        return listener.outer;
+    }
+
+    public static LinearLayout getCallsLayout(DialogCreateContent content) {
+        return content.mLCalls;
+    }
+
+    public static DialogCreateContent getOuterForToast(DialogCreateContent$1 listener) {
+        return listener.outer;
+    }
+
+    public static Context getContextOf(DialogCreateContent content) {
+        return content.getContext();
+    }
+
+    public static Toast makeToast(Context context, CharSequence text, int duration) {
+        return Toast.makeText(context, text, duration);
+    }
+
+    public static void showToast(Toast toast) {
+        toast.show();
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        if (v == outer.mLCalls) {
+            // A duration of 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(outer.getContext(), "PUSH DOWN 1 !!", 0).show();
+        }
+        // Returning false leaves the long press unconsumed, so the view treats it as unhandled.
+        return false;
+    }
+}
