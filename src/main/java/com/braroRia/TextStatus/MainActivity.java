@@ -33,6 +33,7 @@ public class MainActivity extends Activity
 	}
 	TextView tv1;
     ScrollView sv;
+	String[] str = {"الصبر مفتاح الفرج 🌸", "ابتسم، فالغد أجمل ☀️", "كن لطيفاً مع نفسك 💙", "خطوة صغيرة كل يوم 👣"};
 	
 	
 	public void copy(View v)
@@ -90,7 +91,7 @@ public class MainActivity extends Activity
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
 								 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
-		setContentView(getID("braroRia_TextStatus","layout", MainActivity.this));
+		setContentView(getID("braroria_textstatus","layout", MainActivity.this));
 		tv1=(TextView)findViewById(getID("textView1","id", MainActivity.this));
     	sv=(ScrollView)findViewById(getID("scrollView1","id", MainActivity.this));
 		
