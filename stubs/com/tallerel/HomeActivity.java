@@ -3,9 +3,12 @@
 package com.tallerel;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.tallerel.contact.picker.ContactPicker;
 
 public class HomeActivity extends Activity {
 
@@ -19,5 +22,9 @@ public class HomeActivity extends Activity {
         title.setText(R.string.app_name);
         home.addView(title);
         setContentView(home);
+    }
+
+    public void RcNewChat() {
+        startActivity(new Intent(this, ContactPicker.class));
     }
 }

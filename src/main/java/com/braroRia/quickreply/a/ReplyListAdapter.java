@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Binds ReplyModel rows to the quick reply item layout and reports taps to the presenter.
  */
-public class ReplyListAdapter extends RecyclerAdapter {
+public class ReplyListAdapter extends RecyclerAdapter<ReplyListAdapter.Holder> {
     ReplyListPresenter mPresenter;
     ArrayList<ReplyModel> mReplyList;
 
