@@ -34,7 +34,7 @@ public class AppComponent {
     public final LazyProvider extraServiceProvider = new LazyProvider() {
         @Override
         protected Object create() {
-            return new Object();
+            return null;
         }
     };
 

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 public class RadioItemBinder {
 
-    public static void bind(CompoundButton button, Object listener, BaseViewHolder holder, int code) {
+    public static void bind(CompoundButton button, CountryListAdapter listener, BaseViewHolder holder, int code) {
         button.setOnClickListener(new HolderClickListener(holder, code));
     }
 }
