@@ -377,7 +377,7 @@ public class hazarbozkurt {
 	}
 
 	public static int AeroCevrimiciNoktaRenk() {
-		return others.getColor("AeroCevrimiciNoktaRenk",com.pridelor.icerikler.Renkler.YesilPrimaryRenk());
+		return others.getColor("AeroCevrimiciNoktaRenk",Renkler.YesilPrimaryRenk());
 	}
 
 	public static int AeroArsivlerTasarim(int mac){

@@ -2,7 +2,7 @@ package com.braroRia.actionbar;
 
 import abMods.abdulmalikMods;
 
-import com.abMods.abdulmalik.aalhaj.Tools;
+import com.braroRia.Toast.utils.Tools;
 import com.tallerel.helpers.ColorStore;
 import com.tallerel.helpers.yo;
 import com.tallerel.youbasha.others;

@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.abMods.abdulmalik.tools.Prefs;
+import com.braroRia.Toast.utils.Prefs;
 
 public class actionbar1 extends ImageView {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.abMods.abdulmalik.tools.Prefs;
+import com.braroRia.Toast.utils.Prefs;
 
 public class actionbar2 extends LinearLayout {
 

@@ -10,7 +10,7 @@ import core.LazyProvider;
 import core.MeManager;
 import core.ProfileHelper;
 
-import com.pridelor.araclar.Tools;
+import com.braroRia.Toast.utils.Tools;
 import com.tallerel.helpers.dep;
 import com.tallerel.helpers.yo;
 

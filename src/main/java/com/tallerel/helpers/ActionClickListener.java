@@ -16,6 +16,7 @@ import com.teltavel.libs.LibsDecoderC;
 import com.whatsapp.MediaData;
 
 import com.tallerel.youbasha.task.utils;
+import toast.ToastHelper;
 
 import java.io.File;
 

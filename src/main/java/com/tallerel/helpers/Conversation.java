@@ -1566,7 +1566,7 @@ public abstract class Conversation {
          activeConversation.startActivity(Intent.createChooser(num, yo.getString(_u6dfu6e6u6e4u6e3u6e1._۟ۥۢۥۡ(encodedStrings, 1848, 19, 2486))));
          return true;
       } catch (Exception e) {
-         toasts.Toaster.show(_u6dfu6e2u6e5u6df._۟ۥۡۦۢ(encodedStrings, 1867, 15, 776), yo.getCtx(), 0);
+         toast.ToastHelper.show(_u6dfu6e2u6e5u6df._۟ۥۡۦۢ(encodedStrings, 1867, 15, 776), yo.getCtx(), 0);
       }
       return false;
    }

@@ -25,6 +25,7 @@ import com.tallerel.youbasha.task.utils;
 import com.tallerel.youbasha.ui.YoSettings.AllSettings;
 import com.tallerel.youbasha.ui.activity.CallsPrivacy;
 import com.tallerel.youbasha.ui.activity.VoiceNoteSounds;
+import toast.ToastHelper;
 
 import java.io.File;
 import java.text.SimpleDateFormat;

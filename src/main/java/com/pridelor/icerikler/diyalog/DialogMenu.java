@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import com.braroRia.Toast.utils.Tools;
 import com.braroRia.Toast.value.KisiYardimcisi;
 import com.pridelor.anaekranlar.QuickReplyActivity;
-import com.pridelor.araclar.Prefs;
+import com.braroRia.Toast.utils.Prefs;
 import com.pridelor.araclar.StringManager;
 import com.pridelor.hazarbozkurt;
 import com.torvonex.anaekranlar.TopluMesajGondermeEkrani;

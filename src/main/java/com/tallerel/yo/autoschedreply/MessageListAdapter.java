@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import okhttp3.internal.http1.Http1StringDecoder;
-import outline.StringBuilderOutline;
+import common.StringHelper;
 
 /**
  * Adapter over listMessages.alerts. Each row shows title, icon, message text, time and date, plus
@@ -98,7 +98,7 @@ final class MessageListAdapter extends ArrayAdapter {
                 // Names accumulate in tmp across iterations and the trailing separator is cut off.
                 // The title is set on every pass, so the last pass, with all names joined, is what
                 // shows.
-                String names = StringBuilderOutline.appendAndGet(tmp, name, strSplitFriends);
+                String names = StringHelper.appendWithSeparator(tmp, name, strSplitFriends);
                 try {
                     names = names.substring(0, names.lastIndexOf(strSplitFriends));
                 } catch (Exception exception) {

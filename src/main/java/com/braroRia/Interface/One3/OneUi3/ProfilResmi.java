@@ -36,7 +36,7 @@ public class ProfilResmi extends ContactStatusThumbnail implements View.OnClickL
 		 ProfilResmim.setOnLongClickListener(this);
 	 } 
 	 public static int profilcember_arkaplan() {
-		 int bname = com.tallerel.yo.ColorStore.getPrimarySurfaceColor ();
+		 int bname = com.tallerel.helpers.ColorStore.getPrimarySurfaceColor ();
 		 return (others.getColor (HttpHistorical.decode(encodedChars, 12, 21, 2125), bname));
 	 }
 	 public ProfilResmi(Context context, AttributeSet attrs) {

@@ -19,11 +19,11 @@ public class SoText extends tf {
     }
 
     private int getDefaultBadgeBackground() {
-        return others.getColor(FlexLayoutOutputStringDecoder.decode(encodedChars, 0, 20, 2170), com.tallerel.yo.ColorStore.getDefaultHomeRowsUnreadBkColor());
+        return others.getColor(FlexLayoutOutputStringDecoder.decode(encodedChars, 0, 20, 2170), com.tallerel.helpers.ColorStore.getDefaultHomeRowsUnreadBkColor());
     }
 
     private int getDefaultBadgeTextColor() {
-        return others.getColor(SparsStringDecoder.decode(encodedChars, 20, 22, 2544), com.tallerel.yo.ColorStore.getPrimaryTextColor());
+        return others.getColor(SparsStringDecoder.decode(encodedChars, 20, 22, 2544), com.tallerel.helpers.ColorStore.getPrimaryTextColor());
     }
 
     public SoText(Context context, AttributeSet attrs) {

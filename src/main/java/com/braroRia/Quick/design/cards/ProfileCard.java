@@ -7,7 +7,7 @@ import com.braroRia.Quick.jenmods;
 import com.braroRia.Toast.utils.Tools;
 import com.braroRia.Toast.value.ColorManager;
 
-import id.nusantara.themming.home.HomeUI;
+import com.tallerel.helpers.HomeUI;
 
 /**
  * Card with a translucent fill, a stored corner radius and the home elevation.

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import com.braroRia.Quick.jenmods;
 import com.braroRia.Toast.utils.Tools;
 import com.braroRia.id.braroRia.ahmed.s.a.ColorValue;
-import com.braroRia.id.braroRia.ahmed.ui.OrientationHelper;
+import com.braroRia.id.braroRia.ahmed.context.OrientationHelper;
 import com.tallerel.helpers.ColorStore;
 import com.tallerel.helpers.shp;
 import com.tallerel.youbasha.others;

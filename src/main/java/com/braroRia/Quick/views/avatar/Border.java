@@ -3,7 +3,7 @@ package com.braroRia.Quick.views.avatar;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
-import com.braroRia.Toast.utils.ColorManager;
+import com.braroRia.Toast.value.ColorManager;
 
 public class Border {
     public static int AvatarHolder(Context context) {

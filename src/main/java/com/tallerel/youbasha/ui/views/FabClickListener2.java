@@ -11,6 +11,7 @@ import com.tallerel.youbasha.task.utils;
 import com.tallerel.youbasha.ui.YoSettings.AllSettings;
 
 import lib.LKeys;
+import toast.ToastHelper;
 
 /**
  * Action 0 toggles hide-seen, 1 opens settings, 2 opens the contact picker, and any other value

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import com.braroRia.ColorPref.preferences.colorpicker.ColorPickerPrefHelper;
 import com.braroRia.id.braroRia.ahmed.context.AppContext;
-import com.braroRia.id.braroRia.ahmed.settings.Prefs;
+import com.braroRia.Toast.utils.Prefs;
 import com.facebook.android.exoplayer2._u6dfu6e4u6e0u6e2u6e7;
 import com.facebook.android.exoplayer2._u6e8u6e4u6e8u6e5;
 import com.facebook.avatar.autogen.facetracker._u6e3u6e3u6e8u6e5;

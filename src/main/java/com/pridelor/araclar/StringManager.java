@@ -1,0 +1,6 @@
+package com.pridelor.araclar;
+
+public class StringManager {
+
+    public static String getMessageDelete = "Delete the selected quick replies?";
+}

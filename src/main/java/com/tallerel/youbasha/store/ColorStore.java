@@ -1,0 +1,4 @@
+package com.tallerel.youbasha.store;
+
+public class ColorStore extends com.tallerel.helpers.ColorStore {
+}
