@@ -35,6 +35,7 @@ public class yo {
     public static boolean isCommunityEnabled;
 
     private static Context ctx;
+    private static Context shellCtx;
     private static String curr_sJid;
     private static boolean isGroup;
 
@@ -52,8 +53,10 @@ public class yo {
         shp.pub();
     }
 
+    /** The context given to yo(), else the host application's (taken again when the host starts anew). */
     public static Context getCtx() {
-        if (ctx == null && AppShell.ctx != null) {
+        if (AppShell.ctx != null && AppShell.ctx != shellCtx) {
+            shellCtx = AppShell.ctx;
             yo(AppShell.ctx);
         }
         return ctx;
