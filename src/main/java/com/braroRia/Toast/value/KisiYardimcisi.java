@@ -3,7 +3,11 @@ package com.braroRia.Toast.value;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Bitmap;
 import android.widget.ImageView;
+
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.tallerel.helpers.dep;
 import com.tallerel.helpers.yo;
@@ -31,6 +35,12 @@ public class KisiYardimcisi {
 
     public void loadCircleImage(ImageView view) {
         dep.loadCImage(jid, view);
+    }
+
+    public static void loadCircleImage(ImageView view, Bitmap avatar) {
+        RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(view.getResources(), avatar);
+        drawable.setCircular(true);
+        view.setImageDrawable(drawable);
     }
 
     /** The activity behind a context, or the home screen when it has none. */

@@ -181,7 +181,7 @@ public class Toaster {
 						
 						LayoutInflater mInflater = LayoutInflater.from(Tools.getContext());
 						@SuppressLint("InflateParams")
-						final View mView = mInflater.inflate(Tools.intLayout("braroRia_Toast_layout"), null);
+						final View mView = mInflater.inflate(Tools.intLayout("braroria_toast_layout"), null);
 						
 						final View mBackground = mView.findViewById(Tools.intId("mToastBackground"));
 						final TextView mMessage = mView.findViewById(Tools.intId("mToastMessage"));

@@ -37,7 +37,7 @@ public class ToasterView extends FrameLayout {
 	}
 	
 	public void init(Context mContext) {
-		View view = LayoutInflater.from(getContext()).inflate(Tools.intLayout("braroRia_Toast_layout"), this);
+		View view = LayoutInflater.from(getContext()).inflate(Tools.intLayout("braroria_toast_layout"), this);
 		
 		this.mContext = mContext;
 		mMessage = view.findViewById(Tools.intId("mToastMessage"));
