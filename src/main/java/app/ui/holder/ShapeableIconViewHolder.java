@@ -3,6 +3,7 @@ package app.ui.holder;
 import android.view.View;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import com.tallerel.R;
 import com.tallerel.WaImageView;
 
@@ -19,13 +20,13 @@ public final class ShapeableIconViewHolder extends BaseViewHolder {
         super(view);
         ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBinder.findView(view, R.id.icon);
         float cornerSize = view.getResources().getDimension(R.dimen.dimen0c1b);
-        CornerShapeModel shapeAppearanceModel = shapeableImageView.A0A;
+        ShapeAppearanceModel shapeAppearanceModel = shapeableImageView.getShapeAppearanceModel();
         // Builds on the view's current shape so other shape settings carry over and only corner
         // sizes change.
-        CornerShapeBuilder builder = new CornerShapeBuilder(shapeAppearanceModel);
+        ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel.Builder(shapeAppearanceModel);
         builder.setAllCornerSizes(cornerSize);
         // A new model must be set, since changing the builder alone does not update the view.
-        shapeableImageView.setShapeAppearanceModel(new CornerShapeModel(builder));
+        shapeableImageView.setShapeAppearanceModel(builder.build());
         icon = shapeableImageView;
         selector = ViewFinder.findWaImageView(view, R.id.selector);
         badge = ViewBinder.findView(view, R.id.badge);
