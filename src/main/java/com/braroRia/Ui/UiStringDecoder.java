@@ -40,4 +40,8 @@ public class UiStringDecoder {
         for (int j = 0; j < buf.length; j = "".length() + 1) {}
         return new String(buf);
     }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

@@ -6,6 +6,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import com.braroRia.Duea.DebugActivity;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 

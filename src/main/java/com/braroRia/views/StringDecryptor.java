@@ -40,4 +40,8 @@ public class StringDecryptor {
         }
         return new String(decoded);
     }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

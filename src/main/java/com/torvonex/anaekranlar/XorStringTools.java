@@ -72,4 +72,7 @@ public class XorStringTools {
 
     }
 
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

@@ -51,4 +51,8 @@ public class SnowXmlStringDecoder {
         for (; i < bytes.length; i = "".length() + 1) {}
         return new String(bytes);
     }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		setContentView(Tools.intLayout("braroRia_game_xo"));
+		setContentView(Tools.intLayout("braroria_game_xo"));
 		initialize(_savedInstanceState);
 		initializeLogic();
 	}

@@ -6,10 +6,10 @@ import com.tallerel.AppShell;
 public final class R {
     static final class drawable {
 
-        public static int app_icon = com.tallerel.R.animator.notification_action_background;
-        public static int bkgd = Tools.intDrawable("");
+        public static int app_icon = com.tallerel.R.drawable.notification_action_background;
+        public static int bkgd = Tools.intDrawable("bkgd");
         public static int blank = Tools.intDrawable("blank");
-        public static int default_image = com.tallerel.R.animator.notification_bg_low_normal;
+        public static int default_image = com.tallerel.R.drawable.notification_bg_low_normal;
         public static int img_1 = Tools.intDrawable("img_1");
         public static int img_2 = Tools.intDrawable("img_2");
         public static int img_3 = Tools.intDrawable("img_3");
@@ -41,10 +41,10 @@ public final class R {
         public static int linear9 = Tools.intId("linear9");
         public static int nine = Tools.intId("nine");
         public static int onee = Tools.intId("onee");
-        public static int p1top = Tools.intId("");
-        public static int p2top = Tools.intId("");
+        public static int p1top = Tools.intId("p1top");
+        public static int p2top = Tools.intId("p2top");
         public static int seven = Tools.intId("seven");
-        public static int six = Tools.intId("");
+        public static int six = Tools.intId("six");
         public static int textview1 = Tools.intId("textview1");
         public static int textview2 = Tools.intId("textview2");
         public static int textview3 = Tools.intId("textview3");
@@ -53,7 +53,7 @@ public final class R {
         public static int winning_mssg = Tools.intId("winning_mssg");
 
         public static int BenFadelx(String str) {
-            return AppShell.ctx.getResources().getIdentifier(str, "", AppShell.ctx.getPackageName());
+            return AppShell.ctx.getResources().getIdentifier(str, "id", AppShell.ctx.getPackageName());
         }
     }
 }

@@ -5,6 +5,8 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Intent;
 
+import com.braroRia.Duea.DebugActivity;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 

@@ -52,4 +52,8 @@ public class HexCodec {
         // The String(byte[]) constructor decodes the bytes with the platform default charset.
         return new String(data);
     }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

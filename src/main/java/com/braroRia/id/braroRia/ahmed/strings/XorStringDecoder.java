@@ -70,4 +70,7 @@ public class XorStringDecoder {
         return 0x1AB6B5 ^ _u6dfu6e0u6e5u6e2u6e3._ۣۧۥۣ_3("\u06e3\u06e4\u06e6");
     }
 
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }
