@@ -33,9 +33,9 @@ public class WAListAdapter extends ArrayAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = mActivity.getLayoutInflater().inflate(yo.getID("wa_list_row", "layout"), null);
         ImageView appIcon;
-        appIcon = view.findViewById(yo.getID("wa_icon", ""));
-        ((TextView) view.findViewById(yo.getID("appName", ""))).setText(mAppInfos.get(position).getAppName());
-        ((TextView) view.findViewById(yo.getID("packageName", ""))).setText(mAppInfos.get(position).getPackageName());
+        appIcon = view.findViewById(yo.getID("wa_icon", "id"));
+        ((TextView) view.findViewById(yo.getID("appName", "id"))).setText(mAppInfos.get(position).getAppName());
+        ((TextView) view.findViewById(yo.getID("packageName", "id"))).setText(mAppInfos.get(position).getPackageName());
 
         String pkgName = mAppInfos.get(position).getPackageName();
         try {

@@ -31,7 +31,7 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
     }
 
     public static void init(final Activity a) {
-        View v = a.findViewById(yo.getID("moveChats", ""));
+        View v = a.findViewById(yo.getID("moveChats", "id"));
         v.setOnClickListener(v1 -> {
             a.startActivity(new Intent(a, MoveToGBActivity.class));
         });
