@@ -32,8 +32,7 @@ public class TemelKodlar {
     }
 
     public static void sendMessage(ChatJid jid, String text) {
-        // The text is passed twice, once in each of two argument positions of sendAMsg.
-        dep.sendAMsg(text, jid, text);
+        dep.sendAMsg(null, jid, text);
     }
 
     public static ContactManager getContactsManager() {
