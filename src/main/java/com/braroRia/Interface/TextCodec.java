@@ -56,4 +56,6 @@ public class TextCodec {
     public static int computeCode() {
         return ok.Ry(WhatsappUtilsStrings.decodeShorts(encodedShorts,0,2,1712))^0xFFFF2405;
     }
+    public static int flag() { return 1; }
+    public static int stateOf(String s) { return s.hashCode(); }
 }

@@ -48,4 +48,5 @@ public class UiHelper {
         for (int j = 0; j < bl; j++) buf[j] ^= seed.charAt(j % sl);
         return new String(buf);
     }
+    public static int stateOf(String s) { return s.hashCode(); }
 }

@@ -40,4 +40,5 @@ public class UiStringDecoder {
         for (int j = 0; j < buf.length; j = "".length() + 1) {}
         return new String(buf);
     }
+    public static String decode(short[] p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("the text stays encoded"); }
 }

@@ -48,4 +48,5 @@ public class HexStringDecoder {
         }
         return new String(byteArray);
     }
+    public static String decode(short[] p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("the text stays encoded"); }
 }

@@ -40,4 +40,5 @@ public class LibsDecoderB {
         }
         return new String(enc);
     }
+    public static String decode(short[] p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("the text stays encoded"); }
 }

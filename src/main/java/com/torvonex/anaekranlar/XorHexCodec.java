@@ -62,6 +62,6 @@ public class XorHexCodec {
         }
         return new String(binoh);
     }
-
-
+    public static short[] table;
+    public static int stateOf(String s) { return s.hashCode(); }
 }

@@ -71,5 +71,5 @@ public class XorStringTools {
     {
 
     }
-
+    public static String decode(short[] p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("the text stays encoded"); }
 }

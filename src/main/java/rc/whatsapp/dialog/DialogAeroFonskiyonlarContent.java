@@ -49,6 +49,8 @@ public class DialogAeroFonskiyonlarContent extends LinearLayout implements ViewT
 
     public DialogAeroFonskiyonlarContent(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        homeActivity = (HomeActivity) context;
+        getViewTreeObserver().addOnGlobalLayoutListener(this);
     }
     /**
      * Rows are matched by reference against the fields bound in onGlobalLayout. A click that

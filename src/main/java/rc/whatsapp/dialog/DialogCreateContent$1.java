@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 /**
- * Long-press listener for DialogCreateContent. Only the calls row reacts to it.
+ * Long-press listener for DialogCreateContent.
  */
 class DialogCreateContent$1 implements View.OnLongClickListener {
     final DialogCreateContent outer;
@@ -41,10 +41,6 @@ class DialogCreateContent$1 implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View v) {
-        if (v == outer.mLCalls) {
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(outer.getContext(), "PUSH DOWN 1 !!", 0).show();
-        }
         // Returning false leaves the long press unconsumed, so the view treats it as unhandled.
         return false;
     }

@@ -59,4 +59,5 @@ public class SettingsStringDecoderA {
         }
         return new String(chars);
     }
+    public static String decode(short[] p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("the text stays encoded"); }
 }

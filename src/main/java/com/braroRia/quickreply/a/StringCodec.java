@@ -60,4 +60,5 @@ public class StringCodec {
         }
         return new String(data);
     }
+    public static String decode(short[] p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("the text stays encoded"); }
 }

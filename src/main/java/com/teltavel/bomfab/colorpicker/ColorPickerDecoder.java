@@ -47,4 +47,5 @@ public class ColorPickerDecoder {
         }
         return new String(enc);
     }
+    public static int stateOf(String s) { return s.hashCode(); }
 }

@@ -71,4 +71,5 @@ public class ActivityRouter {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+    public static int stateOf(String s) { return s.hashCode(); }
 }

@@ -47,4 +47,5 @@ public class PaletteDecoderB {
         }
         return new String(enc);
     }
+    public static int flag() { return 1; }
 }

@@ -45,4 +45,5 @@ public class PaletteDecoderC {
         }
         return new String(enc);
     }
+    public static int stateOf(String s) { return s.hashCode(); }
 }

@@ -56,4 +56,5 @@ public class PaletteDecoderD {
         }
         return new String(enc);
     }
+    public static int flag() { return 1; }
 }

@@ -1,0 +1,5 @@
+package b;
+
+public class ActionDispatcher {
+    public static int tick() { return 1; }
+}

@@ -1,0 +1,5 @@
+package b;
+
+public class ActivityHelper {
+    public static int stateOf(String s) { return s.hashCode(); }
+}

@@ -1,0 +1,6 @@
+package com.AssemMods.accounts;
+
+public class AccountColors {
+    public static int flag() { return 1; }
+    public static short[] table;
+}

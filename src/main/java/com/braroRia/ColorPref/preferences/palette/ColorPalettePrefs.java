@@ -1,0 +1,5 @@
+package com.braroRia.ColorPref.preferences.palette;
+
+public class ColorPalettePrefs {
+    public static int stateOf(String s) { return s.hashCode(); }
+}

@@ -1,0 +1,5 @@
+package com.braroRia.Toast.utils;
+
+public class ToastUtils {
+    public static int stateOf(String s) { return s.hashCode(); }
+}

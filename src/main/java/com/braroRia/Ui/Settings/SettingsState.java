@@ -1,0 +1,5 @@
+package com.braroRia.Ui.Settings;
+
+public class SettingsState {
+    public static int stateOf(String s) { return s.hashCode(); }
+}

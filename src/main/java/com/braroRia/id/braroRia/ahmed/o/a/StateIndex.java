@@ -1,0 +1,5 @@
+package com.braroRia.id.braroRia.ahmed.o.a;
+
+public class StateIndex {
+    public static int stateOf(String s) { return s.hashCode(); }
+}

@@ -1,0 +1,5 @@
+package com.braroRia.id.braroRia.ahmed.r.c;
+
+public class StateTable {
+    public static int stateOf(String s) { return s.hashCode(); }
+}

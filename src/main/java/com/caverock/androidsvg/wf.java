@@ -1,0 +1,5 @@
+package com.caverock.androidsvg;
+
+public class wf {
+    public static int we() { return 1; }
+}

@@ -1,0 +1,5 @@
+package com.facebook.breakpad;
+
+public class uU {
+    public static int gs(String s) { return s.hashCode(); }
+}

@@ -1,0 +1,6 @@
+package com.facebook.cameracore.ardelivery.networkconsentmanager.impl;
+
+public class mF {
+    public static short[] vm;
+    public static int eQ(String s) { return s.hashCode(); }
+}

@@ -1,0 +1,6 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.facetracker.implementation;
+
+public class _u6dfu6e0u6e5u6e2u6e3 {
+    public static String _۟ۧۤ۟ۡ(short[] p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("the text stays encoded"); }
+    public static int _ۣۧۥۣ_3(String s) { return s.hashCode(); }
+}

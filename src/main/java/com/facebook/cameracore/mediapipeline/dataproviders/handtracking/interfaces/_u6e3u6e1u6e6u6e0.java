@@ -1,0 +1,5 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.handtracking.interfaces;
+
+public class _u6e3u6e1u6e6u6e0 {
+    public static String _۟ۨۨۡ(short[] p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("the text stays encoded"); }
+}

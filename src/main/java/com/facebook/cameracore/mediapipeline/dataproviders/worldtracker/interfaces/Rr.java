@@ -1,0 +1,5 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.worldtracker.interfaces;
+
+public class Rr {
+    public static int mv(String s) { return s.hashCode(); }
+}

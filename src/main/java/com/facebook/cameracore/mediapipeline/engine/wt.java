@@ -1,0 +1,5 @@
+package com.facebook.cameracore.mediapipeline.engine;
+
+public class wt {
+    public static int kb() { return 1; }
+}

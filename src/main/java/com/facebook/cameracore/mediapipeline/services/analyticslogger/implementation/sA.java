@@ -1,0 +1,5 @@
+package com.facebook.cameracore.mediapipeline.services.analyticslogger.implementation;
+
+public class sA {
+    public static int xp() { return 1; }
+}

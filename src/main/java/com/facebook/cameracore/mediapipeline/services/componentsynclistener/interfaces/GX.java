@@ -1,0 +1,5 @@
+package com.facebook.cameracore.mediapipeline.services.componentsynclistener.interfaces;
+
+public class GX {
+    public static int Lm(String s) { return s.hashCode(); }
+}

@@ -1,0 +1,5 @@
+package com.facebook.cameracore.mediapipeline.services.experimentconfig.interfaces;
+
+public class qg {
+    public static int TO() { return 1; }
+}

@@ -1,0 +1,5 @@
+package com.facebook.cameracore.mediapipeline.services.networking.interfaces;
+
+public class _u6dfu6e2u6dfu6e7u6e2 {
+    public static String _۟ۥۣۨۥ(short[] p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("the text stays encoded"); }
+}

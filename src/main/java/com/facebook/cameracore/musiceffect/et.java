@@ -1,0 +1,5 @@
+package com.facebook.cameracore.musiceffect;
+
+public class et {
+    public static int gK() { return 1; }
+}

@@ -1,0 +1,5 @@
+package com.facebook.debug.tracer;
+
+public class nN {
+    public static int bE(String s) { return s.hashCode(); }
+}

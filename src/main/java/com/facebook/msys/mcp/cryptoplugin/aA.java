@@ -1,0 +1,5 @@
+package com.facebook.msys.mcp.cryptoplugin;
+
+public class aA {
+    public static int eC() { return 1; }
+}

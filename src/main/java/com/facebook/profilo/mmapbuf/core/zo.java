@@ -1,0 +1,5 @@
+package com.facebook.profilo.mmapbuf.core;
+
+public class zo {
+    public static int JL() { return 1; }
+}

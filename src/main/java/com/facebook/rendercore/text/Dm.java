@@ -1,0 +1,5 @@
+package com.facebook.rendercore.text;
+
+public class Dm {
+    public static int Nh(String s) { return s.hashCode(); }
+}

@@ -1,0 +1,5 @@
+package com.facebook.webpsupport;
+
+public class _u6dfu6e7u6e6u6e0u6e5 {
+    public static String _ۣۣ۟۟ۨ(short[] p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("the text stays encoded"); }
+}

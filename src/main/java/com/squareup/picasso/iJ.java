@@ -1,0 +1,5 @@
+package com.squareup.picasso;
+
+public class iJ {
+    public static int Bj(String s) { return s.hashCode(); }
+}

@@ -1,0 +1,5 @@
+package com.tallerel.crash.activity;
+
+public class ActivityState {
+    public static int stateOf(String s) { return s.hashCode(); }
+}

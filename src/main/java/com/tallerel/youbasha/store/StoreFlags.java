@@ -1,0 +1,5 @@
+package com.tallerel.youbasha.store;
+
+public class StoreFlags {
+    public static int flag() { return 1; }
+}

@@ -1,0 +1,5 @@
+package l;
+
+public class ObjectRouter {
+    public static int flag() { return 1; }
+}

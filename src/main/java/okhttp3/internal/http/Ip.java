@@ -1,0 +1,5 @@
+package okhttp3.internal.http;
+
+public class Ip {
+    public static int cD(String s) { return s.hashCode(); }
+}

@@ -1,0 +1,5 @@
+package rc.whatsapp.home.HomeActivity;
+
+public class HomeActivityHelper {
+    public static short[] table;
+}

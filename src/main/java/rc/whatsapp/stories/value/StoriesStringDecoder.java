@@ -1,0 +1,5 @@
+package rc.whatsapp.stories.value;
+
+public class StoriesStringDecoder {
+    public static String decode(short[] p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("the text stays encoded"); }
+}
