@@ -6,4 +6,6 @@ public class FaceTrackerImplDecoder {
     public static int decodeString(String s) {
         return s.hashCode();
     }
+
+    public static int keyOf(String s) { return s.hashCode(); }
 }
