@@ -154,7 +154,7 @@ public class QuickReplyActivity extends TemelEkran implements View.OnClickListen
 
     @Override // android.text.TextWatcher
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        ArrayList<ReplyModel> listFilter = listFilter(this.mReplyList, charSequence.toString());
+        ArrayList<ReplyModel> listFilter = listFilter(this.mReplyList, "#" + charSequence);
         // On a match the adapter shows only the matches. With no match the adapter keeps its last
         // filter.
         if (listFilter.size() >= 1) {

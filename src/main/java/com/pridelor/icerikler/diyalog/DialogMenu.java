@@ -84,7 +84,7 @@ public class DialogMenu implements DialogInterface.OnClickListener{
     public void showDialog(){
 
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-        builder.setPositiveButton(yo.getString(""), this);
+        builder.setPositiveButton(android.R.string.ok, this);
         builder.setNegativeButton(yo.getString("yo_Cancel"), this);
 
         if(idDialog.equals("idHiddenAccess")){

@@ -1,6 +1,6 @@
 package com.pridelor.icerikler.hizliyanit;
 
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
