@@ -31,7 +31,7 @@ public class QuickReplyActivity extends TemelEkran implements View.OnClickListen
     ReplySQLiteAdapter mReplyDatabase;
     public ArrayList<ReplyModel> mReplyList;
     /**
-     * Set by onTextChanged when an existing reply's label exactly matches the typed text. While
+     * Set by onTextChanged when an existing reply's label matches the typed text with its "#". While
      * true, onClick refuses to add.
      */
     boolean isAvailable = false;
