@@ -31,7 +31,7 @@ public class QuickReplyActivity extends TemelEkran implements View.OnClickListen
     ReplySQLiteAdapter mReplyDatabase;
     public ArrayList<ReplyModel> mReplyList;
     /**
-     * Set by onTextChanged when an existing reply's label exactly matches the typed text. While
+     * Set by onTextChanged when an existing reply's label matches the typed text with its "#". While
      * true, onClick refuses to add.
      */
     boolean isAvailable = false;
@@ -154,7 +154,7 @@ public class QuickReplyActivity extends TemelEkran implements View.OnClickListen
 
     @Override // android.text.TextWatcher
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        ArrayList<ReplyModel> listFilter = listFilter(this.mReplyList, charSequence.toString());
+        ArrayList<ReplyModel> listFilter = listFilter(this.mReplyList, "#" + charSequence);
         // On a match the adapter shows only the matches. With no match the adapter keeps its last
         // filter.
         if (listFilter.size() >= 1) {
