@@ -3698,7 +3698,7 @@ public class hazarbozkurt {
                                 isAeroGoPrimeDesign() ? "calls_goprime" :
                         isAeroPrimeDizayn() ? "calls_kart" :
                                 isAeroPrimeDizayn2() ? "calls_kart_2" : "", "layout");
-        return id;
+        return id > 0 ? id : defaultId;
     }
 
     public static int hazar_bozkurt_hikaye_fix(int defaultId) {
@@ -3709,7 +3709,7 @@ public class hazarbozkurt {
                 isAeroPrimeDizayn() ? "statuses_kart" :
                 isAeroPrimeDizayn2() ? "statuses_kart_2" :
                         "", "layout");
-        return id;
+        return id > 0 ? id : defaultId;
     }
 
     public static String entry_stiller() {
@@ -5419,8 +5419,8 @@ public class hazarbozkurt {
         // API 29 and above relaunch through the package's launcher intent. Older versions target
         // Main explicitly instead.
         if (Build.VERSION.SDK_INT >= 29) {
-            Intent launchIntentForPackage = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             if (activity != null) {
+                Intent launchIntentForPackage = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
                 // On this branch the task stack is cleared first and the launch is requested
                 // second. The older branch below does the reverse.
                 activity.finishAffinity();
@@ -5495,7 +5495,7 @@ public class hazarbozkurt {
 
 
     public static void setTitleFont(TextView textView) {
-        Typeface.createFromAsset(Tools.getContext().getAssets(), "fonts/SourceSansPro-Bold.ttf");
+        textView.setTypeface(Typeface.createFromAsset(Tools.getContext().getAssets(), "fonts/SourceSansPro-Bold.ttf"));
     }
 
     /**
