@@ -36,10 +36,10 @@ public class actionbar {
 	}
 	
 	public static int ABModsAbout() {
-		return yo.getID("vexa_About", "layout");
+		return yo.getID("vexa_about", "layout");
 	}
 	public static int ABModsAbout2() {
-		return yo.getID("vexa_About", "xml");
+		return yo.getID("vexa_about", "xml");
 	}
 	
 	public static int ABModsCcDoneCopy() {
@@ -75,31 +75,31 @@ public class actionbar {
 		return yo.getID("vexa_conver_entry", "id");
 	}
 	public static int ABMods() {
-		return yo.getID("korin_More_Settings", "layout");
+		return yo.getID("korin_more_settings", "layout");
 	}
 	public static int ABMods2() {
-		return yo.getID("korin_More_Settings", "xml");
+		return yo.getID("korin_more_settings", "xml");
 	}
 	public static int AlahdelMods() {
-		return yo.getID("Tremo_More", "layout");
+		return yo.getID("tremo_more", "layout");
 	}
 	public static int AlahdelMods2() {
-		return yo.getID("Tremo_More", "xml");
+		return yo.getID("tremo_more", "xml");
 	}
 	public static int ABModsSettings() {
-		return yo.getID("korin_Settings", "layout");
+		return yo.getID("korin_settings", "layout");
 	}
 	public static int ABModsSettings2() {
-		return yo.getID("korin_Settings", "xml");
+		return yo.getID("korin_settings", "xml");
 	}
 	public static int ABModsSupport() {
-		return Tools.intLayout("vexa_Support");
+		return Tools.intLayout("vexa_support");
 	}
 	public static int ABModsStyles() {
-		return yo.getID("Vexa_Styles", "layout");
+		return yo.getID("vexa_styles", "layout");
 	}
 	public static int ABModsStyles2() {
-		return yo.getID("Vexa_Styles", "xml");
+		return yo.getID("vexa_styles", "xml");
 	}
 	
 	public static int ABModsCcTest1() {
@@ -134,32 +134,32 @@ public class actionbar {
 	}
 
 	public static int ABModsConvoS() {
-		return yo.getID("Vexa_ConvoS", "layout");
+		return yo.getID("vexa_convos", "layout");
 	}
 	public static int ABModsConvoS2() {
-		return yo.getID("Vexa_ConvoS", "xml");
+		return yo.getID("vexa_convos", "xml");
 	}
 	public static int icon() {
 		return yo.getID("icons", "id");
 	}
 
 	public static int ABModsChArsh() {
-		return yo.getID("Vexa_ChArsh", "layout");
+		return yo.getID("vexa_charsh", "layout");
 	}
 	public static int ABModsChArsh2() {
-		return yo.getID("Vexa_ChArsh", "xml");
+		return yo.getID("vexa_charsh", "xml");
 	}
 	public static int ABModsAddChat() {
-		return yo.getID("Vexa_add_chat", "layout");
+		return yo.getID("vexa_add_chat", "layout");
 	}
 	public static int ABModsAddChat2() {
-		return yo.getID("Vexa_add_chat", "xml");
+		return yo.getID("vexa_add_chat", "xml");
 	}
 	public static int ABModsLong() {
-		return yo.getID("Vexa_Long", "layout");
+		return yo.getID("vexa_long", "layout");
 	}
 	public static int ABModsLong2() {
-		return yo.getID("Vexa_Long", "xml");
+		return yo.getID("vexa_long", "xml");
 	}
 	public static int ABModsCcTextBox() {
 		return yo.getID("vexa_conver_text_box", "id");
@@ -170,33 +170,33 @@ public class actionbar {
 	}
 	
 	public static int ABModsMhem() {
-		return yo.getID("Vexa_Mhem", "layout");
+		return yo.getID("vexa_mhem", "layout");
 	}
 	public static int ABModsMhem2() {
-		return yo.getID("Vexa_Mhem", "xml");
+		return yo.getID("vexa_mhem", "xml");
 	}
 
 	public static int ABModsHmaia() {
-		return yo.getID("Vexa_Hmaia", "layout");
+		return yo.getID("vexa_hmaia", "layout");
 	}
 	public static int ABModsHmaia2() {
-		return yo.getID("Vexa_Hmaia", "xml");
+		return yo.getID("vexa_hmaia", "xml");
 	}
 	public static int ABModsViruses() {
-		return yo.getID("Vexa_Viruses", "layout");
+		return yo.getID("vexa_viruses", "layout");
 	}
 	public static int ABModsViruses2() {
-		return yo.getID("Vexa_Viruses", "xml");
+		return yo.getID("vexa_viruses", "xml");
 	}
 
 	public static int ABModsCcEncypt() {
 		return yo.getID("korin_conve_encypt", "layout");
 	}
 	public static int ABModsNot() {
-		return yo.getID("Vexa_Not", "layout");
+		return yo.getID("vexa_not", "layout");
 	}
 	public static int ABModsNot2() {
-		return yo.getID("Vexa_Not", "xml");
+		return yo.getID("vexa_not", "xml");
 	}
 	public static int aalhaj_accent_color() {
 		return others.getColor("korin_splash_accent",ColorStore.get_abMods_splash_accent());

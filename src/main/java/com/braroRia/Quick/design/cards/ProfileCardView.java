@@ -33,7 +33,7 @@ public class ProfileCardView extends androidx.cardview.widget.CardView {
         if (shp.getBoolean("key_pic_hidden", true)) {
             return 1;
         }
-        return 1;
+        return 0;
     }
 
     /**

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
+import androidx.cardview.widget.CardView;
+
 import com.braroRia.Quick.jenmods;
 import com.braroRia.Toast.utils.Tools;
 import com.braroRia.id.braroRia.ahmed.s.a.ColorValue;
