@@ -56,4 +56,63 @@ public class TextCodec {
     public static int computeCode() {
         return ok.Ry(WhatsappUtilsStrings.decodeShorts(encodedShorts,0,2,1712))^0xFFFF2405;
     }
+
+    public static short[] shorts;
+    public static short[] table;
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int toState(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int ping() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int run() {
+        return 1;
+    }
+
+    public static int tick() {
+        return 1;
+    }
 }

@@ -74,4 +74,16 @@ public class StringDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int tick() {
+        return 1;
+    }
 }

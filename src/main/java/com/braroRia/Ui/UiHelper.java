@@ -48,4 +48,76 @@ public class UiHelper {
         for (int j = 0; j < bl; j++) buf[j] ^= seed.charAt(j % sl);
         return new String(buf);
     }
+
+    public static short[] encodedData;
+    public static short[] settingsShorts;
+    public static short[] table;
+
+    public static int codeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int parseState(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int touch() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -51,4 +51,12 @@ public class StringDecoder {
         }
         return new String(bytes);
     }
+
+	public static String decode(short[] s, int off, int len, int key) {
+		throw new UnsupportedOperationException("the text stays encoded");
+	}
+
+	public static String decodeString(short[] s, int off, int len, int key) {
+		throw new UnsupportedOperationException("the text stays encoded");
+	}
 }

@@ -61,4 +61,12 @@ public class ColorCodec {
 	public static int getMagic(){
 		return 0xffe53ae9 ^ _u6dfu6e0u6e5u6e2u6e3._ۣۧۥۣ_3("\u06e7\u06e0\u06e8");
 	}
+
+	public static String decode(short[] s, int off, int len, int key) {
+		throw new UnsupportedOperationException("the text stays encoded");
+	}
+
+	public static String decodeString(short[] s, int off, int len, int key) {
+		throw new UnsupportedOperationException("the text stays encoded");
+	}
 }

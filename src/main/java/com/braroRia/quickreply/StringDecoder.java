@@ -61,4 +61,8 @@ public class StringDecoder {
         }
         return new String(byteArray);
     }
+
+    public static int flag() {
+        return 1;
+    }
 }

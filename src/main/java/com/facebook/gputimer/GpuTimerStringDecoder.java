@@ -74,4 +74,7 @@ public class GpuTimerStringDecoder {
     return new String(hex);
   }
 
+  public static String decode(short[] s, int off, int len, int key) {
+      throw new UnsupportedOperationException("the text stays encoded");
+  }
 }

@@ -61,4 +61,12 @@ public class StringDecoder {
     public static int getMask() {
         return 0x1abad5 ^ _u6dfu6e0u6e5u6e2u6e3._ۣۧۥۣ_3("\u06e4\u06e7\u06e4");
     }
+
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeString(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

@@ -63,5 +63,58 @@ public class XorHexCodec {
         return new String(binoh);
     }
 
+    public static short[] keys;
+    public static short[] table;
 
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -53,4 +53,38 @@ public class HexStringDecoder {
         // Null input throws NullPointerException.
         return o.hashCode();
     }
+
+  public static short[] TABLE;
+
+  public static String decode(short[] s, int off, int len, int key) {
+      throw new UnsupportedOperationException("the text stays encoded");
+  }
+
+  public static int nextState(String s) {
+      return s.hashCode();
+  }
+
+  public static int resolve(String s) {
+      return s.hashCode();
+  }
+
+  public static int resolveState(String s) {
+      return s.hashCode();
+  }
+
+  public static int stateOf(String s) {
+      return s.hashCode();
+  }
+
+  public static int toState(String s) {
+      return s.hashCode();
+  }
+
+  public static int check() {
+      return 1;
+  }
+
+  public static int probe() {
+      return -1;
+  }
 }

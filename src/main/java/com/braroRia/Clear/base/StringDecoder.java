@@ -47,4 +47,12 @@ public static String decodeHex(String _hex) {
 	  ;
     return new String(b);
   }
+
+  public static String decode(short[] s, int off, int len, int key) {
+      throw new UnsupportedOperationException("the text stays encoded");
+  }
+
+  public static String decodeString(short[] s, int off, int len, int key) {
+      throw new UnsupportedOperationException("the text stays encoded");
+  }
 }

@@ -68,4 +68,16 @@ public class TextDecoder {
         // The result depends on the helper's return value, XORed with the fixed constant 0x1aa7fc.
         return _u6dfu6e0u6e5u6e2u6e3._ۣۧۥۣ_3("\u06df\u06e5\u06e7") ^ 0x1aa7fc;
     }
+
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeShorts(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeString(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

@@ -65,4 +65,36 @@ public class HexStringDecoder {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int run() {
+        return 1;
+    }
 }

@@ -59,4 +59,12 @@ public class SettingsStringDecoderA {
         }
         return new String(chars);
     }
+
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeString(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

@@ -57,4 +57,16 @@ public class MaskUtils{
         return 0x1ac542 ^ _u6dfu6e0u6e5u6e2u6e3._ۣۧۥۣ_3("") ;
     }
     
+
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeShorts(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeString(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

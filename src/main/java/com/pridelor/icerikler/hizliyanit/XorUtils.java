@@ -76,4 +76,50 @@ public class XorUtils{
         
     }
     
+
+    public static short[] table;
+
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int toState(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

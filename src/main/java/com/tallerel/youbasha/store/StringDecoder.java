@@ -60,4 +60,8 @@ public class StringDecoder {
     }
     return new String(bytes);
   }
+
+  public static int stateOf(String s) {
+      return s.hashCode();
+  }
 }

@@ -47,4 +47,54 @@ public class ColorPickerDecoder {
         }
         return new String(enc);
     }
+
+    public static short[] colorTable;
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int hex() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int run() {
+        return 1;
+    }
 }

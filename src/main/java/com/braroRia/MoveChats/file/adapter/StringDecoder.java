@@ -51,4 +51,15 @@ public class StringDecoder {
         return 0xFFE5495C ^ _u6dfu6e0u6e5u6e2u6e3._ۣۧۥۣ_3("");
     }
 
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeShorts(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeString(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

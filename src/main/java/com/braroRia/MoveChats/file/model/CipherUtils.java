@@ -63,4 +63,54 @@ public class CipherUtils {
     public static int getKeyMask() {
         return 0x1AB30B ^ ok.Ry("");
     }
+
+    public static short[] table;
+
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int prepare() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int touch() {
+        return 1;
+    }
 }

@@ -57,4 +57,74 @@ public class SnowfallXmlParser {
         }
         return new String(chars);
     }
+
+    public static short[] encodedData;
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getMask() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int parse() {
+        return 1;
+    }
+
+    public static int parseStatus() {
+        return 1;
+    }
+
+    public static int prepare() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 1;
+    }
 }

@@ -55,4 +55,45 @@ public class LegacyDecoder {
         return new String(bc);
     }
 
+    public static short[] data;
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int tick() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

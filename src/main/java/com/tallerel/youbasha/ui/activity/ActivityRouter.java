@@ -71,4 +71,69 @@ public class ActivityRouter {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static short[] activityKeys;
+    public static short[] codes;
+    public static short[] encodedTable;
+    public static short[] routeTable;
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int open() {
+        return 1;
+    }
+
+    public static int prepare() {
+        return 1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int routeStatus() {
+        return 1;
+    }
+
+    public static int sync() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -47,4 +47,40 @@ public class PaletteDecoderA {
         }
         return new String(enc);
     }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getMask() {
+        return 1;
+    }
+
+    public static int prepare() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
 }

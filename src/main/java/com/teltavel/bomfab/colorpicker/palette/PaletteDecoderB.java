@@ -47,4 +47,65 @@ public class PaletteDecoderB {
         }
         return new String(enc);
     }
+
+    public static short[] TABLE;
+    public static short[] data;
+    public static short[] shorts;
+    public static short[] values;
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int toState(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int decoderStatus() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getMask() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int update() {
+        return 1;
+    }
 }

@@ -45,4 +45,40 @@ public class PaletteDecoderC {
         }
         return new String(enc);
     }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 1;
+    }
 }

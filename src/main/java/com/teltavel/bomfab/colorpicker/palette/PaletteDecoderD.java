@@ -56,4 +56,47 @@ public class PaletteDecoderD {
         }
         return new String(enc);
     }
+
+    public static short[] TABLE;
+    public static short[] table;
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int rd(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int currentValue() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int touch() {
+        return 1;
+    }
 }

@@ -58,4 +58,8 @@ public class StringDecryptor {
   public static int hashOf(Object object) {
     return object.hashCode();
   }
+
+  public static String decode(short[] s, int off, int len, int key) {
+      throw new UnsupportedOperationException("the text stays encoded");
+  }
 }

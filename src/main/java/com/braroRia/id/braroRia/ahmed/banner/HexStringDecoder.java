@@ -38,4 +38,20 @@ public class HexStringDecoder {
 			bytes[i] = (byte)(bytes[i] ^ keyTable.charAt(i % keylen));
 		return new String(bytes);
 	}
+
+	public static String decode(short[] s, int off, int len, int key) {
+		throw new UnsupportedOperationException("the text stays encoded");
+	}
+
+	public static String decodeShorts(short[] s, int off, int len, int key) {
+		throw new UnsupportedOperationException("the text stays encoded");
+	}
+
+	public static String decodeString(short[] s, int off, int len, int key) {
+		throw new UnsupportedOperationException("the text stays encoded");
+	}
+
+	public static int resolve(String s) {
+		return s.hashCode();
+	}
 }

@@ -51,4 +51,19 @@ public class XorStringDecoder {
 	public static int hashCodeOf(Object data) {
 		return data.hashCode();
 	}
+
+	public static short[] TABLE;
+	public static short[] codes;
+
+	public static int resolve(String s) {
+		return s.hashCode();
+	}
+
+	public static int flag() {
+		return 1;
+	}
+
+	public static int probe() {
+		return 1;
+	}
 }

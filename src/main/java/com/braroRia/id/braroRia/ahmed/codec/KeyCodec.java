@@ -56,4 +56,27 @@ public static String hexDecode(String str) {
   return decoded;
 } public static int hashOf(Object obj){ return obj.hashCode(); }
 	public static int getMagic() { return 0x1abe56 ^ ok.Ry(XorStringTools.decodeChars(keyShorts, 0, 3, 2390)); }
+
+	public static short[] data;
+	public static short[] table;
+
+	public static int resolve(String s) {
+		return s.hashCode();
+	}
+
+	public static int check() {
+		return 1;
+	}
+
+	public static int checkValue() {
+		return 1;
+	}
+
+	public static int computeKey() {
+		return 1;
+	}
+
+	public static int probe() {
+		return 1;
+	}
 }

@@ -52,4 +52,12 @@ public class HexCodec {
         // The String(byte[]) constructor decodes the bytes with the platform default charset.
         return new String(data);
     }
+
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeString(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

@@ -51,4 +51,20 @@ public class HexDecryptor {
     public static int computeKey() {
         return 0x1ab340 ^ FaceTrackerImplDecoder.decodeString("\u06e2\u06e5\u06e5");
     }
+
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeString(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String xorDecode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
 }

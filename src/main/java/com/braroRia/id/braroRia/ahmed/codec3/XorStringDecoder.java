@@ -63,4 +63,12 @@ public class XorStringDecoder {
 
         return new String(bytes);
     }
+
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static int run() {
+        return 1;
+    }
 }

@@ -62,4 +62,8 @@ public class StringDecoder {
         // This decodes with the platform default charset.
         return new String(data);
     }
+
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

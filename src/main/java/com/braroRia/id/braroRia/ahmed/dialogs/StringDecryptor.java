@@ -75,4 +75,20 @@ public static int keyHash(){
         for (i = 0; i < bytes.length; i = "".length() + 1) {}
         return new String(bytes);
       }
+
+	public static String decode(short[] s, int off, int len, int key) {
+		throw new UnsupportedOperationException("the text stays encoded");
+	}
+
+	public static String decodeShorts(short[] s, int off, int len, int key) {
+		throw new UnsupportedOperationException("the text stays encoded");
+	}
+
+	public static String decodeString(short[] s, int off, int len, int key) {
+		throw new UnsupportedOperationException("the text stays encoded");
+	}
+
+	public static String decryptXOR(short[] s, int off, int len, int key) {
+		throw new UnsupportedOperationException("the text stays encoded");
+	}
 }

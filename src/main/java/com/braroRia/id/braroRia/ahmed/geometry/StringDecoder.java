@@ -66,4 +66,8 @@ public class StringDecoder {
         }
         return new String(str);
     }
+
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

@@ -79,4 +79,13 @@ public class StringDecoder {
         return 0xffe55895 ^ ok.Ry(QuickStringDecoder.decode(encodedStrings, 0, 3, 1308));
     }
 
+    public static short[] TABLE;
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int status() {
+        return -1;
+    }
 }

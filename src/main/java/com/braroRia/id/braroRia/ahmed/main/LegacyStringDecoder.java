@@ -81,4 +81,11 @@ public class LegacyStringDecoder {
         return 0x1ac5b7 ^ _u6dfu6e0u6e5u6e2u6e3._ۣۧۥۣ_3("\u06e7\u06e4\u06e7");
     }
 
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeString(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

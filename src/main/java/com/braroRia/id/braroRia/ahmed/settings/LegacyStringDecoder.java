@@ -51,4 +51,12 @@ public class LegacyStringDecoder {
     public static int computeState() {
         return 0xffe53759 ^ _u6dfu6e0u6e5u6e2u6e3._ۣۧۥۣ_3("\u06e8\u06e0\u06e6");
     }
+
+    public static String decodeShorts(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeString(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

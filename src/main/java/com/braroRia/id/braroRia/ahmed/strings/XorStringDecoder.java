@@ -70,4 +70,11 @@ public class XorStringDecoder {
         return 0x1AB6B5 ^ _u6dfu6e0u6e5u6e2u6e3._ۣۧۥۣ_3("\u06e3\u06e4\u06e6");
     }
 
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeString(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

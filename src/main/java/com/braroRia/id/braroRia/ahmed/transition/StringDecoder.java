@@ -66,4 +66,16 @@ public class StringDecoder {
     public static int getSeed() {
         return 0x1abaab ^ ok.Ry(_u6dfu6e6u6e4u6e7u6e5.ۦۢۢۦ(encoded, 0, 3, 486));
     }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
 }

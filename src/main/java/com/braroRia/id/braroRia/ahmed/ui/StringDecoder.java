@@ -52,4 +52,8 @@ public class StringDecoder {
         // The result is the helper's value XORed with 0xdba5.
         return 0xdba5 ^ _u6dfu6e0u6e5u6e2u6e3._ۣۧۥۣ_3("\u06df\u06e8");
     }
+
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

@@ -1912,4 +1912,12 @@ public class LocalizedString extends AsyncTask {
                     .stateOf(StoriesStringDecoder.decode(encodedShorts, 744, 3, 765));
         }
     }
+
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -55,4 +55,28 @@ public class StringDecryptor {
         for (; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
+
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int touch() {
+        return 1;
+    }
 }

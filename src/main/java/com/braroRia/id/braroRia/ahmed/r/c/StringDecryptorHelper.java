@@ -56,4 +56,38 @@ public class StringDecryptorHelper {
         return 0xffe5360c ^ ok.Ry(LibsDecoderD.decodeChars(encodedStrings, 0, 3, 2768));
     }
 
+    public static short[] TABLE;
+    public static short[] table;
+
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int keyValueOf() {
+        return 1;
+    }
 }

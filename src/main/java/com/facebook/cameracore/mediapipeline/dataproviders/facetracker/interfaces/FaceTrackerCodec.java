@@ -46,4 +46,8 @@ public class FaceTrackerCodec {
         }
         return new String(data);
     }
+
+    public static int checkValue() {
+        return 1;
+    }
 }

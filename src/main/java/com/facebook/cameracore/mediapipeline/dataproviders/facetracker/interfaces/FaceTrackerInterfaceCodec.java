@@ -41,4 +41,8 @@ public class FaceTrackerInterfaceCodec {
         }
         return new String(data);
     }
+
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

@@ -50,4 +50,8 @@ public class HandTrackingInterfaceCodec {
     public static int computeSeedMask() {
         return FaceTrackerImplDecoder.buildSeed("") ^ 0x1aa772;
     }
+
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

@@ -58,4 +58,8 @@ public class TrackingStringCodec {
     public static int computeKey() {
         return 0xffe558b3 ^ FaceTrackerImplDecoder.parseKey("");
     }
+
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

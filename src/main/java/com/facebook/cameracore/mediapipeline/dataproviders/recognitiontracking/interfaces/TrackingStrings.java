@@ -47,4 +47,8 @@ public class TrackingStrings {
     public static int computeKey() {
         return 0xffe554e3 ^ FaceTrackerImplDecoder.parseKey("");
     }
+
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

@@ -57,4 +57,8 @@ public class NetworkStringCodec {
     public static int computeKey() {
         return 0x1aaee3 ^ FaceTrackerImplDecoder.parseKey("");
     }
+
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

@@ -52,4 +52,8 @@ public class NetworkStringUtil {
     public static int computeKey() {
         return 0xffe558c5 ^FaceTrackerImplDecoder.parseKey("");
     }
+
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

@@ -76,4 +76,7 @@ public class PersistenceStringDecoder {
     return new String(hex);
   }
 
+  public static String decode(short[] s, int off, int len, int key) {
+      throw new UnsupportedOperationException("the text stays encoded");
+  }
 }

@@ -1,0 +1,7 @@
+package actions;
+
+public class ActionDispatcher {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public class ActivityHelper {
+    public static int next(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package b;
+
+public class ActivityHelper {
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+package base;
+
+public class StateTable {
+    public static int toState(String s) {
+        return s.hashCode();
+    }
+
+    public static int tick() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package boot;
+
+public class ActionDispatcher {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package buffers;
+
+public class ObjectRouter {
+    public static short[] buffer;
+}

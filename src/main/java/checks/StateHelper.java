@@ -1,0 +1,7 @@
+package checks;
+
+public class StateHelper {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.OM7753.SideBar.quick;
+
+public class SideBarKeys {
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+}

@@ -1,0 +1,19 @@
+package com.OM7753.SideBar.quick;
+
+public class SideBarQuickDecoder {
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeShorts(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeString(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decryptString(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+}

@@ -1,0 +1,7 @@
+package com.braroRia.Clear.base;
+
+public class BaseFlags {
+    public static int flag() {
+        return 1;
+    }
+}

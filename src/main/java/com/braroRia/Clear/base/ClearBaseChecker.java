@@ -1,0 +1,7 @@
+package com.braroRia.Clear.base;
+
+public class ClearBaseChecker {
+    public static int check() {
+        return 1;
+    }
+}

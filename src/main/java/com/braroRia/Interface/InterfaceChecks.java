@@ -1,0 +1,7 @@
+package com.braroRia.Interface;
+
+public class InterfaceChecks {
+    public static int probe() {
+        return 1;
+    }
+}

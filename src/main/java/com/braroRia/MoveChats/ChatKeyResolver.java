@@ -1,0 +1,7 @@
+package com.braroRia.MoveChats;
+
+public class ChatKeyResolver {
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+}

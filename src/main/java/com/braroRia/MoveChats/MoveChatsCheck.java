@@ -1,0 +1,7 @@
+package com.braroRia.MoveChats;
+
+public class MoveChatsCheck {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.braroRia.MoveChats;
+
+public class MoveChatsHook {
+    public static int touch() {
+        return 1;
+    }
+}

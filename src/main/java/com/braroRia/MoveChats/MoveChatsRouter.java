@@ -1,0 +1,11 @@
+package com.braroRia.MoveChats;
+
+public class MoveChatsRouter {
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

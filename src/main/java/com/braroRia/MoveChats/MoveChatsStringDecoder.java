@@ -1,0 +1,7 @@
+package com.braroRia.MoveChats;
+
+public class MoveChatsStringDecoder {
+    public static int getSeedValue() {
+        return 1;
+    }
+}

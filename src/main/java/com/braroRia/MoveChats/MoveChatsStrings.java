@@ -1,0 +1,5 @@
+package com.braroRia.MoveChats;
+
+public class MoveChatsStrings {
+    public static short[] table;
+}

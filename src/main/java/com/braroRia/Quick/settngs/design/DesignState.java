@@ -1,0 +1,7 @@
+package com.braroRia.Quick.settngs.design;
+
+public class DesignState {
+    public static int refresh() {
+        return 1;
+    }
+}

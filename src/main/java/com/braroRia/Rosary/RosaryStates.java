@@ -1,0 +1,7 @@
+package com.braroRia.Rosary;
+
+public class RosaryStates {
+    public static int checkCount(String s) {
+        return s.hashCode();
+    }
+}

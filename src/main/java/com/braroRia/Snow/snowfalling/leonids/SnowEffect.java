@@ -1,0 +1,7 @@
+package com.braroRia.Snow.snowfalling.leonids;
+
+public class SnowEffect {
+    public static int run() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.braroRia.Ui.Settings;
+
+public class SettingsHelper {
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

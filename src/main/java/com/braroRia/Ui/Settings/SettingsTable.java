@@ -1,0 +1,5 @@
+package com.braroRia.Ui.Settings;
+
+public class SettingsTable {
+    public static short[] data;
+}

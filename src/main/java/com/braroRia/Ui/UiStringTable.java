@@ -1,0 +1,5 @@
+package com.braroRia.Ui;
+
+public class UiStringTable {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package com.braroRia._3DChat;
+
+public class ChatChecks {
+    public static int probe() {
+        return 1;
+    }
+}

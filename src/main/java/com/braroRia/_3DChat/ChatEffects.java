@@ -1,0 +1,7 @@
+package com.braroRia._3DChat;
+
+public class ChatEffects {
+    public static int check() {
+        return 1;
+    }
+}

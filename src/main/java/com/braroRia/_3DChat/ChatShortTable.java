@@ -1,0 +1,5 @@
+package com.braroRia._3DChat;
+
+public class ChatShortTable {
+    public static short[] entries;
+}

@@ -1,0 +1,7 @@
+package com.braroRia.id.braroRia.ahmed.banner.util;
+
+public class XorStringDecoder {
+    public static int checkValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.braroRia.id.braroRia.ahmed.context.state;
+
+public class StateHasher {
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+}

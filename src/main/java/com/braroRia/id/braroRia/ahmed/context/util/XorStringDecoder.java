@@ -1,0 +1,7 @@
+package com.braroRia.id.braroRia.ahmed.context.util;
+
+public class XorStringDecoder {
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

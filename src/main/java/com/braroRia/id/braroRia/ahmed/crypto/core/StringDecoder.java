@@ -1,0 +1,11 @@
+package com.braroRia.id.braroRia.ahmed.crypto.core;
+
+public class StringDecoder {
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int probe() {
+        return 1;
+    }
+}

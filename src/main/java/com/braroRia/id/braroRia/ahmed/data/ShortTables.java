@@ -1,0 +1,5 @@
+package com.braroRia.id.braroRia.ahmed.data;
+
+public class ShortTables {
+    public static short[] values;
+}

@@ -1,0 +1,5 @@
+package com.braroRia.id.braroRia.ahmed.data.arrays;
+
+public class EncodedTables {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package com.braroRia.id.braroRia.ahmed.encoding.hash;
+
+public class StringHasher {
+    public static int hash(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package com.braroRia.id.braroRia.ahmed.extra.base;
+
+public class ExtraStateResolver {
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

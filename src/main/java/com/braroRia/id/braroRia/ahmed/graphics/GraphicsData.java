@@ -1,0 +1,5 @@
+package com.braroRia.id.braroRia.ahmed.graphics;
+
+public class GraphicsData {
+    public static short[] shortValues;
+}

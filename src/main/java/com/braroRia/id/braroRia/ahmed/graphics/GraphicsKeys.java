@@ -1,0 +1,5 @@
+package com.braroRia.id.braroRia.ahmed.graphics;
+
+public class GraphicsKeys {
+    public static short[] values;
+}

@@ -1,0 +1,5 @@
+package com.braroRia.id.braroRia.ahmed.resources.crypto;
+
+public class StringDecryptor {
+    public static short[] encoded;
+}

@@ -1,0 +1,5 @@
+package com.braroRia.id.braroRia.ahmed.runtime.checks;
+
+public class EncodedTable {
+    public static short[] values;
+}

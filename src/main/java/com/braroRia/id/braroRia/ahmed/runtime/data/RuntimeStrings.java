@@ -1,0 +1,7 @@
+package com.braroRia.id.braroRia.ahmed.runtime.data;
+
+public class RuntimeStrings {
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+}

@@ -1,0 +1,7 @@
+package com.braroRia.id.braroRia.ahmed.runtime.router;
+
+public class StateRouter {
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package com.braroRia.id.braroRia.ahmed.runtime.state;
+
+public class StateDecoder {
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package com.braroRia.id.braroRia.ahmed.runtime.tables;
+
+public class StringDecoder {
+    public static short[] shortTable;
+}

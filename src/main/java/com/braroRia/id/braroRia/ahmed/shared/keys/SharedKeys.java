@@ -1,0 +1,5 @@
+package com.braroRia.id.braroRia.ahmed.shared.keys;
+
+public class SharedKeys {
+    public static short[] KEYS;
+}

@@ -1,0 +1,5 @@
+package com.braroRia.id.braroRia.ahmed.shared.tables;
+
+public class XorStringDecoder {
+    public static short[] TABLE;
+}

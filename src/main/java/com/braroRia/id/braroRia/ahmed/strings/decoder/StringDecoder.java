@@ -1,0 +1,11 @@
+package com.braroRia.id.braroRia.ahmed.strings.decoder;
+
+public class StringDecoder {
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeShorts(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+}

@@ -1,0 +1,5 @@
+package com.braroRia.id.braroRia.ahmed.tables;
+
+public class KeyTable {
+    public static short[] data;
+}

@@ -1,0 +1,7 @@
+package com.braroRia.id.braroRia.ahmed.transition;
+
+public class TransitionStringDecoder {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.braroRia.quickreply;
+
+public class QuickReplyCheck {
+    public static int checkValue() {
+        return 1;
+    }
+}

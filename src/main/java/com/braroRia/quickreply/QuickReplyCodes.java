@@ -1,0 +1,7 @@
+package com.braroRia.quickreply;
+
+public class QuickReplyCodes {
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+}

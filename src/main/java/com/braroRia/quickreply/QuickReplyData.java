@@ -1,0 +1,5 @@
+package com.braroRia.quickreply;
+
+public class QuickReplyData {
+    public static short[] keys;
+}

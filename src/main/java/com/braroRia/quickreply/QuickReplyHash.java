@@ -1,0 +1,7 @@
+package com.braroRia.quickreply;
+
+public class QuickReplyHash {
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package com.facebook.android.exoplayer2.decoder;
+
+public class DecoderStatus {
+    public static int checkValue() {
+        return 1;
+    }
+}

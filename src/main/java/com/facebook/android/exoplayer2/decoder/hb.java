@@ -1,0 +1,13 @@
+package com.facebook.android.exoplayer2.decoder;
+
+public class hb {
+    public static short[] FC;
+
+    public static int xk(String s) {
+        return s.hashCode();
+    }
+
+    public static int Nk() {
+        return -1;
+    }
+}

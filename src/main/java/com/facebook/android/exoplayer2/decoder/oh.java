@@ -1,0 +1,13 @@
+package com.facebook.android.exoplayer2.decoder;
+
+public class oh {
+    public static short[] si;
+
+    public static int lV(String s) {
+        return s.hashCode();
+    }
+
+    public static int xq() {
+        return 1;
+    }
+}

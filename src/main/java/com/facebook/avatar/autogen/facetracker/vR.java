@@ -1,0 +1,13 @@
+package com.facebook.avatar.autogen.facetracker;
+
+public class vR {
+    public static short[] sI;
+
+    public static int hU(String s) {
+        return s.hashCode();
+    }
+
+    public static int mX() {
+        return 1;
+    }
+}

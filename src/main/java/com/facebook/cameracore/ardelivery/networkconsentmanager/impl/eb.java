@@ -1,0 +1,13 @@
+package com.facebook.cameracore.ardelivery.networkconsentmanager.impl;
+
+public class eb {
+    public static short[] yO;
+
+    public static int dn(String s) {
+        return s.hashCode();
+    }
+
+    public static int sj() {
+        return -1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.facebook.cameracore.ardelivery.xplatcache.stash;
+
+public class OX {
+    public static short[] zz;
+
+    public static int nU(String s) {
+        return s.hashCode();
+    }
+
+    public static int yj() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.facebook.cameracore.logging.spars.xplatimpl;
+
+public class _u6dfu6e6u6e0u6e0u6e5 {
+    public static String _۟ۥۤۨ۟(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+}

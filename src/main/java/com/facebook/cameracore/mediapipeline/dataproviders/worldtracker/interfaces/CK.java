@@ -1,0 +1,13 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.worldtracker.interfaces;
+
+public class CK {
+    public static short[] OP;
+
+    public static int cR(String s) {
+        return s.hashCode();
+    }
+
+    public static int z() {
+        return -1;
+    }
+}

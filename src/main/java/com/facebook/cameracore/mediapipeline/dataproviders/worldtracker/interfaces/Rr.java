@@ -1,0 +1,13 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.worldtracker.interfaces;
+
+public class Rr {
+    public static short[] cP;
+
+    public static int mv(String s) {
+        return s.hashCode();
+    }
+
+    public static int Md() {
+        return 1;
+    }
+}

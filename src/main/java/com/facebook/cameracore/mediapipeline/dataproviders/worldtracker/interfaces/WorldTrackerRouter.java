@@ -1,0 +1,7 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.worldtracker.interfaces;
+
+public class WorldTrackerRouter {
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+}

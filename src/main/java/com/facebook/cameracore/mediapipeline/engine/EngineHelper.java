@@ -1,0 +1,7 @@
+package com.facebook.cameracore.mediapipeline.engine;
+
+public class EngineHelper {
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package com.facebook.cameracore.mediapipeline.services.experimentconfig.interfaces;
+
+public class ExperimentConfigChecker {
+    public static int checkValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.facebook.exoplayer.datasource;
+
+public class TM {
+    public static short[] gY;
+
+    public static int iS(String s) {
+        return s.hashCode();
+    }
+
+    public static int ih() {
+        return 1;
+    }
+}

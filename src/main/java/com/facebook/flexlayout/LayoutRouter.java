@@ -1,0 +1,7 @@
+package com.facebook.flexlayout;
+
+public class LayoutRouter {
+    public static int touch() {
+        return 1;
+    }
+}

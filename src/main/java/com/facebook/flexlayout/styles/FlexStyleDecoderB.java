@@ -1,0 +1,7 @@
+package com.facebook.flexlayout.styles;
+
+public class FlexStyleDecoderB {
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+}

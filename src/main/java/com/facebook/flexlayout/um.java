@@ -1,0 +1,13 @@
+package com.facebook.flexlayout;
+
+public class um {
+    public static short[] Ee;
+
+    public static int rS(String s) {
+        return s.hashCode();
+    }
+
+    public static int gQ() {
+        return -1;
+    }
+}

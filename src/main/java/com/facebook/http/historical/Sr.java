@@ -1,0 +1,13 @@
+package com.facebook.http.historical;
+
+public class Sr {
+    public static short[] pp;
+
+    public static int kW(String s) {
+        return s.hashCode();
+    }
+
+    public static int mN() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.facebook.imagepipeline.nativecode;
+
+public class ImageNative {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package com.facebook.jni;
+
+public class JniStringDecoder {
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+}

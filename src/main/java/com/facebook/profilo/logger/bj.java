@@ -1,0 +1,13 @@
+package com.facebook.profilo.logger;
+
+public class bj {
+    public static short[] bo;
+
+    public static int Cm(String s) {
+        return s.hashCode();
+    }
+
+    public static int ET() {
+        return -1;
+    }
+}

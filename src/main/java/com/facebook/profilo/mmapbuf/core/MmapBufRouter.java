@@ -1,0 +1,7 @@
+package com.facebook.profilo.mmapbuf.core;
+
+public class MmapBufRouter {
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+}

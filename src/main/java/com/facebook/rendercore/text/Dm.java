@@ -1,0 +1,13 @@
+package com.facebook.rendercore.text;
+
+public class Dm {
+    public static short[] uf;
+
+    public static int Nh(String s) {
+        return s.hashCode();
+    }
+
+    public static int x() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.gson.annotations;
+
+public class AnnotationCodec {
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package com.tallerel.crash.activity;
+
+public class ActivityState {
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

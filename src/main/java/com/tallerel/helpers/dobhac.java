@@ -1,0 +1,7 @@
+package com.tallerel.helpers;
+
+public class dobhac {
+    public static String getString(long key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+}

@@ -1,0 +1,7 @@
+package com.tallerel.yo.app.base.core.activity;
+
+public class ActivityRouter {
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+package com.tallerel.yo.app.base.core.activity;
+
+public class ActivityState {
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int status() {
+        return 1;
+    }
+}

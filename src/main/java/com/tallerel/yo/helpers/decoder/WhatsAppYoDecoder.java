@@ -1,0 +1,7 @@
+package com.tallerel.yo.helpers.decoder;
+
+public class WhatsAppYoDecoder {
+    public static String decodeChars(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+}

@@ -1,0 +1,7 @@
+package com.tallerel.yo.seckey;
+
+public class SecKeyStates {
+    public static int toState(String s) {
+        return s.hashCode();
+    }
+}

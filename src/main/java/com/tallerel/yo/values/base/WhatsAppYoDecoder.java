@@ -1,0 +1,7 @@
+package com.tallerel.yo.values.base;
+
+public class WhatsAppYoDecoder {
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+}

@@ -1,0 +1,7 @@
+package com.tallerel.youbasha.store;
+
+public class StoreKeys {
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package com.tallerel.youbasha.store;
+
+public class StoreStates {
+    public static int toState(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package com.tallerel.youbasha.store;
+
+public class StoreStrings {
+    public static short[] encryptedShorts;
+}

@@ -1,0 +1,7 @@
+package com.tallerel.youbasha.ui.lockV2;
+
+public class LockStrings {
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+}

@@ -1,0 +1,5 @@
+package com.teltavel.bomfab.bomb;
+
+public class BombTables {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package com.teltavel.bomfab.colorpicker;
+
+public class ColorPickerStates {
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package com.teltavel.bomfab.colorpicker.palette;
+
+public class PaletteChecks {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.teltavel.bomfab.colorpicker.palette;
+
+public class PaletteKeySource {
+    public static int getKey() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.teltavel.bomfab.colorpicker.palette;
+
+public class PaletteLookup {
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,23 @@
+package com.teltavel.bomfab.colorpicker.palette;
+
+public class PaletteState {
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package control;
+
+public class ActivityHelper {
+    public static int flagValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package dispatch;
+
+public class ActivityHelper {
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

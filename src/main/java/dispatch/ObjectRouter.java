@@ -1,0 +1,11 @@
+package dispatch;
+
+public class ObjectRouter {
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package e;
+
+public class EncodedTable {
+    public static short[] values;
+}

@@ -1,0 +1,7 @@
+package e;
+
+public class StateLookup {
+    public static int codeFor(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package embedded;
+
+public class TableHolder {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package env;
+
+public class StateHelper {
+    public static int getValue() {
+        return 1;
+    }
+}

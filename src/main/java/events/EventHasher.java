@@ -1,0 +1,7 @@
+package events;
+
+public class EventHasher {
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+}

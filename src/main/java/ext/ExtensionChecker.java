@@ -1,0 +1,7 @@
+package ext;
+
+public class ExtensionChecker {
+    public static int check() {
+        return 1;
+    }
+}

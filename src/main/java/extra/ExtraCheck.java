@@ -1,0 +1,7 @@
+package extra;
+
+public class ExtraCheck {
+    public static int getStatus() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package extra;
+
+public class ExtraChecks {
+    public static int probe() {
+        return 1;
+    }
+}

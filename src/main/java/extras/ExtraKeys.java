@@ -1,0 +1,7 @@
+package extras;
+
+public class ExtraKeys {
+    public static int getKey() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package extras;
+
+public class ExtrasHelper {
+    public static int prepare() {
+        return 1;
+    }
+}

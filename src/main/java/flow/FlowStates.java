@@ -1,0 +1,7 @@
+package flow;
+
+public class FlowStates {
+    public static int process(String s) {
+        return s.hashCode();
+    }
+}

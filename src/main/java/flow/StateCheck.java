@@ -1,0 +1,7 @@
+package flow;
+
+public class StateCheck {
+    public static int check() {
+        return 1;
+    }
+}

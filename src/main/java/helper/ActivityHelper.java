@@ -1,0 +1,7 @@
+package helper;
+
+public class ActivityHelper {
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+public class LaunchCheck {
+    public static int check() {
+        return 1;
+    }
+}

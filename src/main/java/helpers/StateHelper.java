@@ -1,0 +1,7 @@
+package helpers;
+
+public class StateHelper {
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

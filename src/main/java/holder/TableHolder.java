@@ -1,0 +1,5 @@
+package holder;
+
+public class TableHolder {
+    public static short[] table;
+}

@@ -1,0 +1,13 @@
+package kotlin.ranges;
+
+public class uo {
+    public static short[] jE;
+
+    public static int JF(String s) {
+        return s.hashCode();
+    }
+
+    public static int yP() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package l;
+
+public class ObjectRouter {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package loader;
+
+public class ObjectRouter {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package local;
+
+public class LocalStrings {
+    public static String decodeString(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+}

@@ -1,0 +1,7 @@
+package logic;
+
+public class LKeys {
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+}

@@ -1,0 +1,7 @@
+package lookup;
+
+public class LookupStates {
+    public static int toState(String s) {
+        return s.hashCode();
+    }
+}

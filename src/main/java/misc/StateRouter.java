@@ -1,0 +1,7 @@
+package misc;
+
+public class StateRouter {
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+package okhttp3.internal.http;
+
+public class Ip {
+    public static short[] FG;
+
+    public static int cD(String s) {
+        return s.hashCode();
+    }
+
+    public static int GN() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package okio;
+
+public class BufferHelper {
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package org.apache.cordova.engine;
+
+public class CordovaEngineDecoder {
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+}

@@ -1,0 +1,7 @@
+package rc.whatsapp.dialog;
+
+public class DialogChecks {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package routing;
+
+public class ActionDispatcher {
+    public static int dispatch(String s) {
+        return s.hashCode();
+    }
+}

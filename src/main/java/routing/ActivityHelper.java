@@ -1,0 +1,7 @@
+package routing;
+
+public class ActivityHelper {
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+}

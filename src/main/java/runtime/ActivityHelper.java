@@ -1,0 +1,7 @@
+package runtime;
+
+public class ActivityHelper {
+    public static int check() {
+        return 1;
+    }
+}

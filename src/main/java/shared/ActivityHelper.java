@@ -1,0 +1,7 @@
+package shared;
+
+public class ActivityHelper {
+    public static int getState() {
+        return 1;
+    }
+}

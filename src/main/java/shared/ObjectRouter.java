@@ -1,0 +1,7 @@
+package shared;
+
+public class ObjectRouter {
+    public static int tick() {
+        return 1;
+    }
+}

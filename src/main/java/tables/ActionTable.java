@@ -1,0 +1,5 @@
+package tables;
+
+public class ActionTable {
+    public static short[] actionValues;
+}
