@@ -1,5 +1,11 @@
 package com.AssemMods;
 
 public class AssemModsKeys {
-    public static String decode(short[] p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("the text stays encoded"); }
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeString(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

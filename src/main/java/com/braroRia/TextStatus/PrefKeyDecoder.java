@@ -1,5 +1,19 @@
 package com.braroRia.TextStatus;
 
 public class PrefKeyDecoder {
-    public static String decode(short[] p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("the text stays encoded"); }
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeChars(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeShorts(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeString(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

@@ -41,7 +41,15 @@ public class UiStringDecoder {
         return new String(buf);
     }
 
-    public static String decode(short[] table, int offset, int length, int key) {
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeChars(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeString(short[] s, int off, int len, int key) {
         throw new UnsupportedOperationException("the text stays encoded");
     }
 }

@@ -1,5 +1,13 @@
 package com.caverock.androidsvg;
 
 public class wf {
-    public static int we() { return 1; }
+    public static short[] oo;
+
+    public static int nn(String s) {
+        return s.hashCode();
+    }
+
+    public static int we() {
+        return 1;
+    }
 }

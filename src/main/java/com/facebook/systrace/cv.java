@@ -1,5 +1,13 @@
 package com.facebook.systrace;
 
 public class cv {
-    public static int lZ() { return 1; }
+    public static short[] ii;
+
+    public static int vl(String s) {
+        return s.hashCode();
+    }
+
+    public static int lZ() {
+        return 1;
+    }
 }

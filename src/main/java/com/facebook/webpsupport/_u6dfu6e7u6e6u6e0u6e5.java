@@ -1,5 +1,7 @@
 package com.facebook.webpsupport;
 
 public class _u6dfu6e7u6e6u6e0u6e5 {
-    public static String _ۣۣ۟۟ۨ(short[] p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("the text stays encoded"); }
+    public static String _ۣۣ۟۟ۨ(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

@@ -1,9 +1,19 @@
 package com.AssemMods.accounts.views;
 
-/** Decoder of its callers' hidden strings: declared as they call it; the text stays encoded. */
 public class AccountsStringDecoder {
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 
-    public static String decode(short[] table, int offset, int length, int key) {
+    public static String decodeShorts(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeString(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decryptString(short[] s, int off, int len, int key) {
         throw new UnsupportedOperationException("the text stays encoded");
     }
 }

@@ -1,5 +1,7 @@
 package com.facebook.msys.mcf;
 
 public class _u6dfu6e6u6e1u6e8u6e4 {
-    public static String _ۣ۟۠ۡۡ(short[] p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("the text stays encoded"); }
+    public static String _ۣ۟۠ۡۡ(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 }

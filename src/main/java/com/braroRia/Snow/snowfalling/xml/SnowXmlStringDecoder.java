@@ -52,7 +52,15 @@ public class SnowXmlStringDecoder {
         return new String(bytes);
     }
 
-    public static String decode(short[] table, int offset, int length, int key) {
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeShorts(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeString(short[] s, int off, int len, int key) {
         throw new UnsupportedOperationException("the text stays encoded");
     }
 }

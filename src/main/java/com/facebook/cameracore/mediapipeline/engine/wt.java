@@ -1,5 +1,13 @@
 package com.facebook.cameracore.mediapipeline.engine;
 
 public class wt {
-    public static int kb() { return 1; }
+    public static short[] eB;
+
+    public static int AN(String s) {
+        return s.hashCode();
+    }
+
+    public static int kb() {
+        return -1;
+    }
 }

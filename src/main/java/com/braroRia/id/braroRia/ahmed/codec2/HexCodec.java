@@ -53,7 +53,11 @@ public class HexCodec {
         return new String(data);
     }
 
-    public static String decode(short[] table, int offset, int length, int key) {
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
+
+    public static String decodeString(short[] s, int off, int len, int key) {
         throw new UnsupportedOperationException("the text stays encoded");
     }
 }

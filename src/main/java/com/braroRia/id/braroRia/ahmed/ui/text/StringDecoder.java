@@ -1,9 +1,11 @@
 package com.braroRia.id.braroRia.ahmed.ui.text;
 
-/** Decoder of its callers' hidden strings: declared as they call it; the text stays encoded. */
 public class StringDecoder {
+    public static String decode(short[] s, int off, int len, int key) {
+        throw new UnsupportedOperationException("the text stays encoded");
+    }
 
-    public static String decode(short[] table, int offset, int length, int key) {
+    public static String decodeShorts(short[] s, int off, int len, int key) {
         throw new UnsupportedOperationException("the text stays encoded");
     }
 }

@@ -2,4 +2,12 @@ package com.facebook.cameracore.mediapipeline.dataproviders.facetracker.implemen
 
 public class Er {
     public static short[] qM;
+
+    public static int Rs(String s) {
+        return s.hashCode();
+    }
+
+    public static int Qu() {
+        return -1;
+    }
 }
