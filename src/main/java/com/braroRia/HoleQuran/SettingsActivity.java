@@ -81,20 +81,20 @@ public class SettingsActivity extends BaseSettingsActivity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		setContentView(com.tallerel.R.attr.secondary_text_default_material_light);
+		setContentView(R.layout.settings);
 		initialize(_savedInstanceState);
 		initializeLogic();
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		background_main_linear = (LinearLayout) findViewById(com.tallerel.R.array.notification_template_icon_group);
-		main_page_linear = (LinearLayout) findViewById(com.tallerel.R.array.language_names);
-		page_title_textview = (TextView) findViewById(com.tallerel.R.array.yo_niconsi);
-		title_clarification_textviwe = (TextView) findViewById(com.tallerel.R.array.bse_effects_snow_labels);
-		main_setting_view_linear = (LinearLayout) findViewById(com.tallerel.R.array.online_toast_location);
-		settings_clarification_textviwe = (TextView) findViewById(com.tallerel.R.array.ahmed_admin_icons_values);
-		mofaser_selection_spinner_viwe = (Spinner) findViewById(com.tallerel.R.array.translation_preference);
-		switch1 = (Switch) findViewById(com.tallerel.R.array.ahmed_style_home_one_values);
+		background_main_linear = (LinearLayout) findViewById(R.id.background_main_linear);
+		main_page_linear = (LinearLayout) findViewById(R.id.main_page_linear);
+		page_title_textview = (TextView) findViewById(R.id.page_title_textview);
+		title_clarification_textviwe = (TextView) findViewById(R.id.title_clarification_textviwe);
+		main_setting_view_linear = (LinearLayout) findViewById(R.id.main_setting_view_linear);
+		settings_clarification_textviwe = (TextView) findViewById(R.id.settings_clarification_textviwe);
+		mofaser_selection_spinner_viwe = (Spinner) findViewById(R.id.mofaser_selection_spinner_viwe);
+		switch1 = (Switch) findViewById(R.id.switch1);
 		// Mode 0 is Context.MODE_PRIVATE; both preference files are readable only by this app.
 		lmofasir = getSharedPreferences(LKeys.decode(encodedStrings, 0, 8, 2217), 0);
 		NIGHT_MODE = getSharedPreferences(ColorPickerPrefHelper.decode(encodedStrings, 8, 10, 2736), 0);
