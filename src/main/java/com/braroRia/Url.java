@@ -33,6 +33,7 @@ public class Url {
   public static String decodedString4;
 
   public static String decodedString5;
+  public static String link;
   
   /**
    * Packed input for the decoders. Each string is a slice given by a start index and a length,

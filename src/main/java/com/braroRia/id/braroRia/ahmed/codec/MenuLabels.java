@@ -1211,7 +1211,7 @@ public class MenuLabels {
                                                     // Build gate. When it is false, the break leads to
                                                     // the ObjectRouter/OptionsCheck routing after the
                                                     // switch.
-                                                    if (BuildInfo.isDWHstockORG()) {
+                                                    if (HomeStyleHelper.isDWHstockORG()) {
                                                         if (qg.TO() <= 0) {
                                                             state = hb.xk(_u6dfu6dfu6e0u6e2u6e2._ۣ۟ۡۥۡ(encodedStrings, 656, 3,
                                                                     3034));
@@ -1520,7 +1520,7 @@ public class MenuLabels {
                                                 short[] table = ToastUtils.table;
                                                 // Build gate. When it is false, the state goes to
                                                 // the face-label path via defaultLabelExit.
-                                                if (BuildInfo.isDWHstockORG()) {
+                                                if (HomeStyleHelper.isDWHstockORG()) {
                                                     if (AK.RQ() <= 0) {
                                                         GroupCheck.check();
                                                         state = Sr.kW(SettingsStringDecoder.decode(encodedStrings, 1080, 3, 690));

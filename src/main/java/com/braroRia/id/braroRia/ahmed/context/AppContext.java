@@ -55,7 +55,7 @@ public final class AppContext {
      * Returns the holder's single instance, so every caller shares one background Handler.
      */
     public static Handler getBackgroundHandler() {
-        return AppContext$BackgroundHandlerHolder.INSTANCE;
+        return BackgroundHandlerHolder.INSTANCE;
     }
 
     /**
@@ -70,7 +70,7 @@ public final class AppContext {
                 case 56359:
                     // Takes the current Application from the holder before any state can return
                     // it.
-                    sContext = AppContext$CurrentApplicationHolder.INSTANCE;
+                    sContext = CurrentApplicationHolder.INSTANCE;
                     if (KeyStateSource.computeKey() <= 0) {
                         i = FileChooserInternals.lookupCode(ObfuscatedStrings.decode(encodedChars, 3, 3, 2542));
                         continue;
@@ -127,7 +127,7 @@ public final class AppContext {
      * Returns the holder's single instance, shared by every caller.
      */
     public static Handler getUiHandler() {
-        return AppContext$UiHandlerHolder.INSTANCE;
+        return UiHandlerHolder.INSTANCE;
     }
 
     /**

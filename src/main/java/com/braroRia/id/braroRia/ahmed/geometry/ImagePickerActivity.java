@@ -124,7 +124,7 @@ public class ImagePickerActivity extends Activity  {
 		DWHmyImage = (ImageView)findViewById(Prefs.intId(PickerStrings.decode(encodedStrings, 313, 18, 855)));
 		ImageView ChooseBtn = (ImageView) findViewById(Prefs.intId(_u6e1u6e2u6e2u6e7._۠ۢۥ۠(encodedStrings, 203, 21, 2925)));
 		ImageView ApplyBtn = (ImageView) findViewById(Prefs.intId(AwStringDecoder.decode(encodedStrings, 169, 23, 2224)));
-		ApplyBtn.setOnClickListener(new ApplyClickListener(this));
+		ApplyBtn.setOnClickListener(new ApplyImageClickListener(this));
 		AppContext.getContext().getSharedPreferences(_u6e4u6e3u6e5u6df.ۥۣۤۢ(encodedStrings, 337, 14, 3066), 0);
 		// This value is the path that ApplyImage writes back if it is called without a new pick.
 		DWHimgpath= Prefs.getString(_u6dfu6e4u6e0u6e1u6e1._ۨۦۣ(encodedStrings, 260, 18, 1696), "");
@@ -141,8 +141,8 @@ public class ImagePickerActivity extends Activity  {
 		}
 		// The listeners are attached only after the preview is set, so a tap never sees a
 		// half-loaded view.
-		ChooseBtn.setOnClickListener(new ChooseClickListener(this));
-		DWHmyImage.setOnClickListener(new ImageClickListener(this));
+		ChooseBtn.setOnClickListener(new PickImageClickListener(this));
+		DWHmyImage.setOnClickListener(new PositiveClickListener(this));
 		// Request code 100 ties this request to the case handled in onRequestPermissionsResult.
 		requestPermissions(new String[]{_u6e3u6e3u6e8u6e5._ۢ۠ۢ۠(encodedStrings, 393, 40, 2966)}, 100);
 	}

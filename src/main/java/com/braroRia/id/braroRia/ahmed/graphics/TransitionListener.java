@@ -1,5 +1,7 @@
 package com.braroRia.id.braroRia.ahmed.graphics;
 
+import com.braroRia.id.braroRia.ahmed.geometry.Transition;
+
 /**
  * Callbacks for the start and end of a Transition.
  */

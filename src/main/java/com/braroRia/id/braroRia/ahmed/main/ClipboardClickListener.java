@@ -76,7 +76,7 @@ while (true) {
         case 1751622:
             // The message is shown only after the clipboard write has run, because this state is
             // reached from that one.
-            ThemeSettingsActivity$1.showMessage(settingsActivity.getApplicationContext(), ModToolsStringDecoder.decode(encodedTable, 45, 11, 435));
+            ThemeSettingsActivity.ClipboardClickListener.showMessage(settingsActivity.getApplicationContext(), ModToolsStringDecoder.decode(encodedTable, 45, 11, 435));
             if (dF.Ms() <= 0) {
                 state = vR.hU(_u6dfu6e6u6e1u6e8u6e4._ۣ۟۠ۡۡ(encodedTable, 56, 3, 1057));
                 continue;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.ActivityHelper;
 
-import com.braroRia.id.braroRia.ahmed.common.widgets.DialogHost;
+import com.braroRia.id.braroRia.ahmed.widgets.LocalizedString;
 import com.braroRia.id.braroRia.ahmed.options.decoder.OptionsStringDecoder;
 import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.implementation.hK;
 import com.facebook.msys.mcf._u6dfu6e3u6e3u6e8u6e2;
@@ -23,9 +23,9 @@ public class DialogClickHandler implements DialogInterface.OnClickListener {
     /**
      * The host passed in at construction; this class does not replace it.
      */
-    final DialogHost owner;
+    final LocalizedString owner;
 
-    public DialogClickHandler(DialogHost with) {
+    public DialogClickHandler(LocalizedString with) {
         this.owner = with;
     }
 

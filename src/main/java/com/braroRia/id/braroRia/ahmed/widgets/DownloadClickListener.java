@@ -54,9 +54,9 @@ class DownloadClickListener implements android.view.View.OnClickListener {
                 // as the Intent action and parses updateChecker.downloadLink as the data Uri.
                 case 1755437: {
                     short[] dictionaryData = uo.jE;
-                    // ContextHolder.context must be set before a click reaches this state, or
+                    // LocalizedString.context must be set before a click reaches this state, or
                     // startActivity fails with a null receiver.
-                    android.content.Context context = ContextHolder.context;
+                    android.content.Context context = LocalizedString.context;
                     String decode = UiSettingsDecoder.decodeString(encodedStrings, 6, 26, 831);
                     Uri parse = Uri.parse(updateChecker.downloadLink);
                     Intent intent = new Intent(decode, parse);

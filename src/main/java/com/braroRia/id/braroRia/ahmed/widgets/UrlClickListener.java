@@ -41,7 +41,7 @@ class UrlClickListener implements android.view.View.OnClickListener {
                 // It then picks the next state from one of two tokens, depending on zo.JL().
                 if (systemState == 1754624) {
                     short[] table = TextCodec.table;
-                    android.content.Context context = ContextHolder.context;
+                    android.content.Context context = LocalizedString.context;
                     String decode = Mp3StringDecoder.decodeString(encodedStrings, 6, 26, 1668);
                     // Url.link is read on each click, so the Intent uses whatever value it holds
                     // at that moment.

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.braroRia.Ui.UiStringDecoder;
 import com.braroRia.id.braroRia.ahmed.codec.AvatarPrefs;
-import com.braroRia.id.braroRia.ahmed.codec.PositiveClickListener;
+import com.braroRia.id.braroRia.ahmed.codec.ChatCardPrefs;
 import com.braroRia.id.braroRia.ahmed.codec.ContactPhotoPrefs;
 import com.braroRia.id.braroRia.ahmed.s.a.AhmedModsSolid;
 import com.braroRia.id.braroRia.ahmed.context.ResourceHelper;
@@ -66,7 +66,7 @@ public class ContactPhoto extends FrameLayout {
             if (avatar instanceof ThumbnailButton){
 
                 ((ThumbnailButton) avatar).setCornerRadius(
-                        PositiveClickListener.getContactPhotoRadius()
+                        ChatCardPrefs.getContactPhotoRadius()
                 );
                 ((ThumbnailButton) avatar).setBorderColor(
                         AhmedModsSolid.getContactPhotoBorder()

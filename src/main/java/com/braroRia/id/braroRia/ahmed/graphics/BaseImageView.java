@@ -1,0 +1,20 @@
+package com.braroRia.id.braroRia.ahmed.graphics;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class BaseImageView extends ImageView {
+
+    public BaseImageView(Context context) {
+        super(context);
+    }
+
+    public BaseImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BaseImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
