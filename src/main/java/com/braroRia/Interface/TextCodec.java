@@ -58,4 +58,5 @@ public class TextCodec {
     }
     public static int flag() { return 1; }
     public static int stateOf(String s) { return s.hashCode(); }
+    public static short[] table;
 }

@@ -49,4 +49,6 @@ public class UiHelper {
         return new String(buf);
     }
     public static int stateOf(String s) { return s.hashCode(); }
+    public static int nextState(String s) { return s.hashCode(); }
+    public static int probe() { return -1; }
 }

@@ -40,4 +40,5 @@ public class LibsDecoderD {
         }
         return new String(enc);
     }
+    public static String decodeChars(short[] p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("the text stays encoded"); }
 }

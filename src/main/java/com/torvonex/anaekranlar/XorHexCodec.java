@@ -64,4 +64,6 @@ public class XorHexCodec {
     }
     public static short[] table;
     public static int stateOf(String s) { return s.hashCode(); }
+    public static int decode(String s) { return s.hashCode(); }
+    public static int nextState(String s) { return s.hashCode(); }
 }

@@ -75,4 +75,5 @@ public class XorStringTools {
     public static String decode(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException("the text stays encoded");
     }
+    public static String decodeChars(short[] p0, int p1, int p2, int p3) { throw new UnsupportedOperationException("the text stays encoded"); }
 }

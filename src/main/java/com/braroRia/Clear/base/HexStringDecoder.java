@@ -53,4 +53,6 @@ public class HexStringDecoder {
         // Null input throws NullPointerException.
         return o.hashCode();
     }
+    public static int nextState(String s) { return s.hashCode(); }
+    public static int probe() { return -1; }
 }

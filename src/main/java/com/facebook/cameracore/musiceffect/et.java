@@ -2,4 +2,5 @@ package com.facebook.cameracore.musiceffect;
 
 public class et {
     public static int gK() { return 1; }
+    public static int LG(String s) { return s.hashCode(); }
 }

@@ -76,4 +76,5 @@ public class XorUtils{
         
     }
     
+    public static int probe() { return -1; }
 }

@@ -48,4 +48,5 @@ public class ColorPickerDecoder {
         return new String(enc);
     }
     public static int stateOf(String s) { return s.hashCode(); }
+    public static int hex() { return 1; }
 }

@@ -63,4 +63,5 @@ public class CipherUtils {
     public static int getKeyMask() {
         return 0x1AB30B ^ ok.Ry("");
     }
+    public static int nextState(String s) { return s.hashCode(); }
 }

@@ -48,4 +48,6 @@ public class SeedDecoder {
         int salt = 0x001abd8a;
         return raw ^ salt;
     }
+    public static int nextState(String s) { return s.hashCode(); }
+    public static int probe() { return 1; }
 }

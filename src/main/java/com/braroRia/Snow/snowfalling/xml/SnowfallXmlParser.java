@@ -57,4 +57,6 @@ public class SnowfallXmlParser {
         }
         return new String(chars);
     }
+    public static int decode(String s) { return s.hashCode(); }
+    public static int nextState(String s) { return s.hashCode(); }
 }

@@ -72,4 +72,5 @@ public class ActivityRouter {
         return obj.hashCode();
     }
     public static int stateOf(String s) { return s.hashCode(); }
+    public static int probe() { return -1; }
 }

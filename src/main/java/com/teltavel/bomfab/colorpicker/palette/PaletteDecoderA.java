@@ -47,4 +47,5 @@ public class PaletteDecoderA {
         }
         return new String(enc);
     }
+    public static int decode(String s) { return s.hashCode(); }
 }

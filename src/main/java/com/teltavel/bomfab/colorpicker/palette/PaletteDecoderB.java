@@ -48,4 +48,5 @@ public class PaletteDecoderB {
         return new String(enc);
     }
     public static int flag() { return 1; }
+    public static int probe() { return 1; }
 }

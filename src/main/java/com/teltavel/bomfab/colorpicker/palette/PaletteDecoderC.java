@@ -46,4 +46,5 @@ public class PaletteDecoderC {
         return new String(enc);
     }
     public static int stateOf(String s) { return s.hashCode(); }
+    public static int decode(String s) { return s.hashCode(); }
 }

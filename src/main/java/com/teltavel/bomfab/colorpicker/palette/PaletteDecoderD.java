@@ -57,4 +57,5 @@ public class PaletteDecoderD {
         return new String(enc);
     }
     public static int flag() { return 1; }
+    public static int rd(String s) { return s.hashCode(); }
 }

@@ -56,4 +56,5 @@ public static String hexDecode(String str) {
   return decoded;
 } public static int hashOf(Object obj){ return obj.hashCode(); }
 	public static int getMagic() { return 0x1abe56 ^ ok.Ry(XorStringTools.decodeChars(keyShorts, 0, 3, 2390)); }
+    public static int probe() { return 1; }
 }

@@ -68,4 +68,6 @@ public class XorStringDecoder {
 
   return new String(bytesxx);
  }
+    public static int decode(String s) { return s.hashCode(); }
+    public static int probe() { return 1; }
 }

@@ -3,4 +3,5 @@ package com.facebook.cameracore.mediapipeline.dataproviders.framebrightness.inte
 public class yt {
     public static short[] aR;
     public static int SK(String s) { return s.hashCode(); }
+    public static int hU() { return 1; }
 }

@@ -2,4 +2,5 @@ package com.facebook.cameracore.mediapipeline.dataproviders.worldtracker.interfa
 
 public class Rr {
     public static int mv(String s) { return s.hashCode(); }
+    public static int Md() { return 1; }
 }

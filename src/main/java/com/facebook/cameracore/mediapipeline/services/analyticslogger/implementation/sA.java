@@ -2,4 +2,5 @@ package com.facebook.cameracore.mediapipeline.services.analyticslogger.implement
 
 public class sA {
     public static int xp() { return 1; }
+    public static int Ms(String s) { return s.hashCode(); }
 }

@@ -2,4 +2,5 @@ package com.facebook.cameracore.mediapipeline.services.experimentconfig.interfac
 
 public class qg {
     public static int TO() { return 1; }
+    public static int gD(String s) { return s.hashCode(); }
 }

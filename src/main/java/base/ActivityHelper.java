@@ -1,0 +1,5 @@
+package base;
+
+public class ActivityHelper {
+    public static int probe() { return 1; }
+}

@@ -1,0 +1,5 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.handtracking.interfaces;
+
+public class tQ {
+    public static int gk(String s) { return s.hashCode(); }
+}

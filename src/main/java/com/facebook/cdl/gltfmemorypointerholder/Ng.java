@@ -1,0 +1,5 @@
+package com.facebook.cdl.gltfmemorypointerholder;
+
+public class Ng {
+    public static int iX() { return -1; }
+}

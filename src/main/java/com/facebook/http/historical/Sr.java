@@ -1,0 +1,6 @@
+package com.facebook.http.historical;
+
+public class Sr {
+    public static int kW(String s) { return s.hashCode(); }
+    public static int mN() { return 1; }
+}

@@ -1,0 +1,5 @@
+package com.facebook.imagepipeline.nativecode;
+
+public class oq {
+    public static int pU() { return -1; }
+}

@@ -1,0 +1,5 @@
+package com.facebook.video.heroplayer.common;
+
+public class mO {
+    public static int iu() { return 1; }
+}

@@ -1,0 +1,5 @@
+package com.tallerel.youbasha.store;
+
+public class StoreHelper {
+    public static int decode(String s) { return s.hashCode(); }
+}

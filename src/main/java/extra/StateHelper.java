@@ -1,0 +1,5 @@
+package extra;
+
+public class StateHelper {
+    public static int probe() { return -1; }
+}
