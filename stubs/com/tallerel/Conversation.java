@@ -1,5 +1,5 @@
 // Stand-in for the host app's chat screen (com.tallerel.Conversation): a plain Activity with an entry field.
-// The chat's jid comes in the "jid" extra; calls asked for are kept in callsMade.
+// The chat's jid comes in the "jid" extra; calls asked for are kept in callsMade; it runs the mod's chat snow hook.
 package com.tallerel;
 
 import android.app.Activity;
@@ -44,6 +44,7 @@ public class Conversation extends Activity {
         root.addView(entry);
         inputPanel = new InputPanel(entry);
         setContentView(root);
+        com.braroRia.Snow.snowfalling.conversation.snow_conversation(this);
     }
 
     public Jid getJIDVC() {

@@ -54,6 +54,7 @@ public class HomeActivity extends Activity {
         home.addView(moveChats);
         setContentView(home);
         MoveChats.init(this);
+        com.braroRia.Snow.snowfalling.home.snow_home(this);
     }
 
     public void RcNewChat() {

@@ -30,7 +30,6 @@ public class SnowHomeTest {
         Prefs.getPreferences().edit().putBoolean("salju", true).putInt("speed", 1000).putInt("intensitas", 50).apply();
         Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        home.snow_home(activity);
         assertEquals(4, content.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         Bitmap before = layers(content);
@@ -45,7 +44,6 @@ public class SnowHomeTest {
         Prefs.getPreferences().edit().putBoolean("salju", false).apply();
         Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        home.snow_home(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(1, content.getChildCount());
     }
