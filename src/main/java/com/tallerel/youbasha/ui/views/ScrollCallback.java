@@ -1,0 +1,9 @@
+package com.tallerel.youbasha.ui.views;
+
+final class ScrollCallback {
+    final YoSwipeableConvRow row;
+
+    ScrollCallback(YoSwipeableConvRow row) {
+        this.row = row;
+    }
+}

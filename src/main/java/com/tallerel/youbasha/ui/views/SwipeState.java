@@ -1,0 +1,5 @@
+package com.tallerel.youbasha.ui.views;
+
+public enum SwipeState {
+    OPEN, CLOSE
+}
