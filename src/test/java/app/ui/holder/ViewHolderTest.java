@@ -98,4 +98,23 @@ public class ViewHolderTest {
         assertNull(chevronRow.getBackground());
         assertEquals(View.GONE, chevronRow.findViewById(R.id.divider).getVisibility());
     }
+
+    @Test
+    public void contactDateRowTakesTheStoredTextSizes() {
+        com.tallerel.helpers.shp.prefs.edit().putInt("text_size_0", 20).putInt("text_size_2", 11).commit();
+        android.widget.LinearLayout row = new android.widget.LinearLayout(context);
+        ImageView photo = new ImageView(context);
+        photo.setId(R.id.contact_photo);
+        com.tallerel.TextEmojiLabel name = new com.tallerel.TextEmojiLabel(context);
+        name.setId(R.id.contact_name);
+        android.widget.TextView date = new android.widget.TextView(context);
+        date.setId(R.id.date_time);
+        row.addView(photo);
+        row.addView(name);
+        row.addView(date);
+        ContactDateViewHolder holder = new ContactDateViewHolder(row);
+        assertEquals(20f, holder.name.getTextSize() / context.getResources().getDisplayMetrics().scaledDensity, 0.01);
+        assertEquals(11f, holder.dateTime.getTextSize() / context.getResources().getDisplayMetrics().scaledDensity, 0.01);
+        assertTrue(!holder.photo.isEnabled());
+    }
 }
