@@ -541,7 +541,7 @@ public class AutoMsg extends Activity {
 		}
 		this.adapter.open();
 		// The delay is entered in seconds and stored in milliseconds, so "5" is stored as "5000".
-		this.adapter.cc(matchText, message, this.receiverType, String.valueOf(Integer.parseInt(delay) * 1000), this.matchType, 0, endTime, startTime, this.includedContacts, this.excludedContacts);
+		this.adapter.insertMessage(matchText, message, this.receiverType, String.valueOf(Integer.parseInt(delay) * 1000), this.matchType, 0, endTime, startTime, this.includedContacts, this.excludedContacts);
 		this.adapter.close();
 		// The flag is set only after the row has been written and the adapter closed.
 		shp.putBoolean(LibsDecoderC.decode(stringTable, 73, 13, 1822), Boolean.TRUE);
@@ -619,7 +619,7 @@ public class AutoMsg extends Activity {
 		this.adapter.open();
 		// Same milliseconds conversion as Add, but the row is written with entryId taken from the
 		// intent.
-		this.adapter.hh(matchText, message, this.receiverType, String.valueOf(Integer.parseInt(delay) * 1000), this.matchType, 0, endTime, startTime, this.entryId, this.includedContacts, this.excludedContacts);
+		this.adapter.updateMessage(matchText, message, this.receiverType, String.valueOf(Integer.parseInt(delay) * 1000), this.matchType, 0, endTime, startTime, this.entryId, this.includedContacts, this.excludedContacts);
 		this.adapter.close();
 		// As in Add, the flag is set only after the update has been written and the adapter
 		// closed.
