@@ -1,0 +1,8 @@
+package com.tallerel.youbasha.ui.lockV2;
+
+import android.app.Activity;
+
+/** Base of the lock screens. */
+public class LockBaseActivity extends Activity {
+    public static String lockWallPath;
+}
