@@ -35,31 +35,31 @@ public final class Ahmed implements View.OnClickListener {
                 context.getClass();
                 // The intent is built from the view stored at construction, not the view passed to
                 // onClick.
-                context.startActivity(BaseSettingsActivity.buildIntent(view2, context, BackupRestore.class));
+                context.startActivity(BasePreferenceActivity.newTagIntent(view2, context, BackupRestore.class));
                 return;
             }
             case 1: {
                 int section = AllSettings.defaultSection;
                 context.getClass();
-                context.startActivity(BaseSettingsActivity.buildIntent(view2, context, HideMedia.class));
+                context.startActivity(BasePreferenceActivity.newTagIntent(view2, context, HideMedia.class));
                 return;
             }
             case 2: {
                 int section = AllSettings.defaultSection;
                 context.getClass();
-                context.startActivity(BaseSettingsActivity.buildIntent(view2, context, UniversalSettings.class));
+                context.startActivity(BasePreferenceActivity.newTagIntent(view2, context, UniversalSettings.class));
                 return;
             }
             case 3: {
                 int section = AllSettings.defaultSection;
                 context.getClass();
-                context.startActivity(BaseSettingsActivity.buildIntent(view2, context, AG_Not.class));
+                context.startActivity(BasePreferenceActivity.newTagIntent(view2, context, AG_Not.class));
                 return;
             }
             default: {
                 int section = AllSettings.defaultSection;
                 context.getClass();
-                context.startActivity(BaseSettingsActivity.buildIntent(view2, context, Assem_Clear.class));
+                context.startActivity(BasePreferenceActivity.newTagIntent(view2, context, Assem_Clear.class));
                 return;
             }
         }

@@ -10,7 +10,7 @@ import com.tallerel.helpers.dobhac;
 import com.tallerel.helpers.yo;
 import com.tallerel.youbasha.backuprestore.BackupFileFilter;
 import com.tallerel.youbasha.backuprestore.DialogDismissClickListener;
-import com.tallerel.youbasha.filechooser.ChooserDialog$Result;
+import com.tallerel.youbasha.filechooser.ChooserDialog;
 import com.tallerel.youbasha.task.ZipManager;
 import com.tallerel.youbasha.task.utils;
 
@@ -20,7 +20,7 @@ import java.io.File;
  * Handles a path picked in the file chooser; the meaning of the pick depends on mode and on which
  * activity type was passed in.
  */
-public final class ChosenPathListener implements ChooserDialog$Result
+public final class ChosenPathListener implements ChooserDialog.Result
 {
 	public final int mode;
 	public final Activity activity;

@@ -26,19 +26,19 @@ public final class SettingsNavigationListener implements View.OnClickListener
 			case 0:
 				// The view given to the constructor is passed to createIntent, not the clicked
 				// view.
-				context.startActivity(BaseSettingsActivity.createIntent(this.view, context, UniversalColors.class));
+				context.startActivity(BasePreferenceActivity.newTagIntent(this.view, context, UniversalColors.class));
 				break;
 			case 1:
-				context.startActivity(BaseSettingsActivity.createIntent(this.view, context, UniversalStyle.class));
+				context.startActivity(BasePreferenceActivity.newTagIntent(this.view, context, UniversalStyle.class));
 				break;
 			case 2:
-				context.startActivity(BaseSettingsActivity.createIntent(this.view, context, HideMedia.class));
+				context.startActivity(BasePreferenceActivity.newTagIntent(this.view, context, HideMedia.class));
 				break;
 			case 3:
-				context.startActivity(BaseSettingsActivity.createIntent(this.view, context, UniversalSettings.class));
+				context.startActivity(BasePreferenceActivity.newTagIntent(this.view, context, UniversalSettings.class));
 				break;
 			default:
-				context.startActivity(BaseSettingsActivity.createIntent(this.view, context, BackupRestore.class));
+				context.startActivity(BasePreferenceActivity.newTagIntent(this.view, context, BackupRestore.class));
 				break;
 		}
 	}

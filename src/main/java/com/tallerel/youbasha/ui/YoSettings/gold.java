@@ -19,27 +19,27 @@ public final class gold implements
 		switch (index) {
 			case 0: {
 				Context c = settings; 
-				c.startActivity(BaseSettingsActivity.newTagIntent(view, c, BackupRestore.class));
+				c.startActivity(BasePreferenceActivity.newTagIntent(view, c, BackupRestore.class));
 				break;
 			}
 			case 1: {
 				Context c = settings; 
-				c.startActivity(BaseSettingsActivity.newTagIntent(view, c, AG_Effect.class));
+				c.startActivity(BasePreferenceActivity.newTagIntent(view, c, AG_Effect.class));
 				break;
 			}
 			case 2: {
 				Context c = settings; 
-				c.startActivity(BaseSettingsActivity.newTagIntent(view, c, AG_media.class));
+				c.startActivity(BasePreferenceActivity.newTagIntent(view, c, AG_media.class));
 				break;
 			}
 			case 3: {
 				Context c = settings; 
-				c.startActivity(BaseSettingsActivity.newTagIntent(view, c, AG_Not.class));
+				c.startActivity(BasePreferenceActivity.newTagIntent(view, c, AG_Not.class));
 				break;
 			}
 			default: {
 				Context c = settings; 
-				c.startActivity(BaseSettingsActivity.newTagIntent(view, c, Assem_Clear.class));
+				c.startActivity(BasePreferenceActivity.newTagIntent(view, c, Assem_Clear.class));
 			}
 		}
 	}

@@ -17,6 +17,6 @@ public final class goldapps implements
     @Override
     public void onClick(View v) {
 		Context c = settings; 
-		c.startActivity(BaseSettingsActivity.newTagIntent(view, c, GoldenApps.class));
+		c.startActivity(BasePreferenceActivity.newTagIntent(view, c, GoldenApps.class));
 	}
 }
