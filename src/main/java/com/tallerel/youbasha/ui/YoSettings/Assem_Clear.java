@@ -2,6 +2,8 @@ package com.tallerel.youbasha.ui.YoSettings;
 
 import android.os.Bundle;
 
+import java.io.File;
+
 import com.braroRia.Snow.snowfalling.xml.SnowXmlStringDecoder;
 import com.braroRia.id.braroRia.ahmed.settings.StringDecoder;
 import com.facebook.native_bridge._u6dfu6e4u6e5u6e1u6e3;
@@ -25,5 +27,17 @@ public class Assem_Clear extends BasePreferenceActivity {
         // Preferences come from a resource found by name and type at run time; an unknown pair
         // fails here.
         addPreferencesFromResource(yo.getID(_u6dfu6e4u6e5u6e1u6e3._ۣۡۨۤ(encoded, 27, 11, 1927), SnowXmlStringDecoder.decode(encoded, 38, 3, 3141)));
+    }
+
+    static int defaultSection;
+
+    /** The size of the host's log files in whole megabytes, as UniversalSettings counts its folder. */
+    String logsSummary() {
+        long size = 0;
+        File[] logs = new File(getFilesDir(), "Logs").listFiles();
+        if (logs != null)
+            for (File log : logs)
+                size += log.length() / (1024 * 1024);
+        return String.valueOf(size);
     }
 }
