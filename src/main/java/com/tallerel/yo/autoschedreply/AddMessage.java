@@ -24,11 +24,11 @@ public class AddMessage extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        message = new EditText(this);
+        root.addView(message);
         date = field(root, 0);
         pause = field(root, 1);
         time = field(root, 2);
-        message = new EditText(this);
-        root.addView(message);
         Button save = new Button(this);
         save.setText(android.R.string.ok);
         save.setOnClickListener(new AddMessageClickListener(this, 1));
