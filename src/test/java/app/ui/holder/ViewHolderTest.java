@@ -101,7 +101,7 @@ public class ViewHolderTest {
 
     @Test
     public void contactDateRowTakesTheStoredTextSizes() {
-        com.tallerel.helpers.shp.prefs.edit().putInt("text_size_0", 20).putInt("text_size_2", 11).commit();
+        com.tallerel.helpers.shp.pub().edit().putInt("text_size_0", 20).putInt("text_size_2", 11).commit();
         android.widget.LinearLayout row = new android.widget.LinearLayout(context);
         ImageView photo = new ImageView(context);
         photo.setId(R.id.contact_photo);
