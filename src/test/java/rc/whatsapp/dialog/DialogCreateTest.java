@@ -71,4 +71,23 @@ public class DialogCreateTest {
         click(dialog, "mClose");
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void homeFunctionsSheetRowsStartTheirScreens() {
+        HomeActivity home = home();
+        new DialogCreate(home).show();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(ShadowDialog.getLatestDialog(), "mAeroAyarlarLayout");
+        Dialog functions = ShadowDialog.getLatestDialog();
+        assertTrue(functions.isShowing());
+        String[][] rows = {{"csvmesaj", "com.torvonex.anaekranlar.TopluMesajGondermeEkrani"},
+                {"hizliyanitlarfonksiyon", "com.braroRia.quickreply.QuickReplyActivity"},
+                {"fonksiyonlarotoyanit", "com.tallerel.yo.autoschedreply.Auto_message"},
+                {"fonksiyonlarmesajzaman", "com.tallerel.yo.autoschedreply.ListMessages"},
+                {"toplumesajolustur", "com.tallerel.yo.massmsger.SavedCollections"}};
+        for (String[] row : rows) {
+            click(functions, row[0]);
+            assertEquals(row[0], row[1], shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
 }
