@@ -34,6 +34,9 @@ public class Url {
 
   public static String decodedString5;
   public static String link;
+  public static String primarySocialUrl;
+  public static String secondarySocialUrl;
+  public static String LOVE_LINK;
   
   /**
    * Packed input for the decoders. Each string is a slice given by a start index and a length,

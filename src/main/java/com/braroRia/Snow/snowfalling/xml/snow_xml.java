@@ -32,4 +32,8 @@ public class snow_xml extends BasePreferenceActivity {
         BaseSettingsActivity.configToolbar(toolbar, this);
         toolbar.setTitle(yo.getString(SnowXmlStringDecoderB.xorToString(short__2, 47, 16, 2578)));
     }
+
+    static void Restart() {
+        yo.rebootYo();
+    }
 }
