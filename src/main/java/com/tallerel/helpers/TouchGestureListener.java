@@ -58,7 +58,7 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
                 if (tiv.fling != null) {
                     FlingAnimator fling = tiv.fling;
                     if (fling.scroller != null) {
-                        fling.imageView.setState(TouchImageView$State.NONE);
+                        fling.imageView.setState(TouchImageView.State.NONE);
                         fling.scroller.forceFinished(true);
                     }
                 }
@@ -86,12 +86,12 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
                 boolean consumed;
 
                 TouchImageView tiv = ((TouchImageView) target);
-                if (tiv.state != TouchImageView$State.NONE) {
+                if (tiv.state != TouchImageView.State.NONE) {
                     consumed = false;
                 } else {
                     float targetZoom = (tiv.currentZoom == tiv.minZoom) ? tiv.maxZoom : tiv.minZoom;
-                    DoubleTapZoomAnimator doubleTap =
-                            new DoubleTapZoomAnimator(tiv, targetZoom, e.getX(), e.getY(), false);
+                    ZoomAnimation doubleTap =
+                            new ZoomAnimation(tiv, targetZoom, e.getX(), e.getY(), false);
                     tiv.postOnAnimation(doubleTap);
                     consumed = true;
                 }

@@ -23,7 +23,7 @@ final class ZoomAnimation implements Runnable {
         this.view = view;
         this.interpolator = new AccelerateDecelerateInterpolator();
         // Stays ANIMATE_ZOOM until run() reaches the final frame.
-        view.setState(TouchImageView$State.ANIMATE_ZOOM);
+        view.setState(TouchImageView.State.ANIMATE_ZOOM);
         this.startTime = System.currentTimeMillis();
         this.startZoom = view.currentZoom;
         this.endZoom = targetZoom;
@@ -57,7 +57,7 @@ final class ZoomAnimation implements Runnable {
         if (elapsed < 1.0f) {
             view.postOnAnimation(this);
         } else {
-            view.setState(TouchImageView$State.NONE);
+            view.setState(TouchImageView.State.NONE);
         }
     }
 }
