@@ -8,7 +8,7 @@ import android.widget.ImageView;
 /**
  * Shows and hides the icon with a 700 ms circular reveal centred on revealX and revealY.
  */
-final class FabMenuListener implements FloatingActionsMenu$OnFloatingActionsMenuUpdateListener
+final class FabMenuListener implements FloatingActionsMenu.OnFloatingActionsMenuUpdateListener
 {
     FabMenuListener(final YoFABView fabView, final ImageView icon)
     {

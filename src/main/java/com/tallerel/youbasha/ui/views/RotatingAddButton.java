@@ -33,7 +33,7 @@ final class RotatingAddButton extends AddFloatingActionButton {
     @Override
     public final Drawable getIconDrawable() {
         // Wraps the base class's drawable in the custom RotatingDrawable
-        FloatingActionsMenu$RotatingDrawable rotatingDrawable = new FloatingActionsMenu$RotatingDrawable(super.getIconDrawable());
+        FloatingActionsMenu.RotatingDrawable rotatingDrawable = new FloatingActionsMenu.RotatingDrawable(super.getIconDrawable());
         FloatingActionsMenu parentMenu = this.menu;
         // Each call replaces the menu's drawable and adds two more animators to its sets, so
         // repeated calls stack animators.
