@@ -1,0 +1,6 @@
+package com.tallerel.helpers;
+
+import java.util.HashMap;
+
+final class IdTable extends HashMap {
+}
