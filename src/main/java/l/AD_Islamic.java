@@ -1,0 +1,24 @@
+package l;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tallerel.youbasha.ui.YoSettings.AllSettings;
+
+/** Settings entry: opens the AD_Islamic screen. */
+public final class AD_Islamic implements View.OnClickListener {
+    public final AllSettings settings;
+    public final View view;
+    public final int index;
+
+    public AD_Islamic(AllSettings settings, View view, int index) {
+        this.settings = settings;
+        this.view = view;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View v) {
+        settings.startActivity(new Intent(settings, com.tallerel.youbasha.ui.YoSettings.AD_Islamic.class));
+    }
+}
