@@ -62,6 +62,7 @@ import rc.whatsapp.stories.value.StoriesStringDecoder;
 import rc.whatsapp.utils.WhatsappUtilsStrings;
 
 public class AllSettings extends BaseSettingsActivity {
+    static int defaultSection;
     /**
      * Each decode call below reads its own slice of this array, given by start and length: 0+10
      * gives 10, 10+10 gives 20, 20+11 gives 31, and so on with no gaps. A new string must be
