@@ -6,12 +6,14 @@ package com.tallerel;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.braroRia.MoveChats.file.task.MoveChats;
 import com.tallerel.contact.picker.ContactPicker;
+import com.tallerel.helpers.MenuItemClickHandler;
 import com.tallerel.helpers.yo;
 
 import rc.whatsapp.dialog.DialogCreate;
@@ -55,6 +57,19 @@ public class HomeActivity extends Activity {
         setContentView(home);
         MoveChats.init(this);
         com.braroRia.Snow.snowfalling.home.snow_home(this);
+    }
+
+    /** The host's overflow menu: the mod's home menu codes 10-16 and its default (99), item id = code. */
+    static final String[] MENU = {"Mod settings", "Scheduled messages", "Auto reply", "Restart",
+            "Message a number", "Saved collections", "Settings", "Calls privacy"};
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        for (int i = 0; i < MENU.length; i++) {
+            int code = i < 7 ? 10 + i : 99;
+            menu.add(0, code, i, MENU[i]).setOnMenuItemClickListener(new MenuItemClickHandler(code));
+        }
+        return true;
     }
 
     public void RcNewChat() {

@@ -784,7 +784,7 @@ public abstract class Conversation {
       // The default -1 is opaque white as an ARGB int.
       int titleColor = shp.prefs.getInt(_u6dfu6e2u6e5u6e2u6e5._ۣ۟۠ۨۡ(encodedStrings, 1022, 11, 1019), -1);
 
-      TextView tv1 = (TextView) titleContainer.findViewById(freqids.getId(MaskUtils.decode(encodedStrings, 1033, 25, 2640)));
+      TextView tv1 = (TextView) titleContainer.findViewById(ids.getId(MaskUtils.decode(encodedStrings, 1033, 25, 2640)));
       tv1.setTextColor(titleColor);
       // Posting defers the text view work until the view has been attached and laid out.
       tv1.post(new TextViewActionRunnable(tv1, 0));
@@ -1165,7 +1165,7 @@ public abstract class Conversation {
     */
    public static int getHyperlinksColor(int linksIdName, int triD_linkresId) {
       String modpack = yo.mpack;
-      if (linksIdName != freqids.getId(LibsDecoderB.decode(encodedStrings, 1527, 10, 339))) return triD_linkresId;
+      if (linksIdName != ids.getId(LibsDecoderB.decode(encodedStrings, 1527, 10, 339))) return triD_linkresId;
       int color = others.getColor(XorStringDecoder.decode(encodedStrings, 1537, 23, 1799), -11);
       if (color != -11) return color;
       return triD_linkresId;
@@ -1600,7 +1600,7 @@ public abstract class Conversation {
       ImageView iv;
       boolean isFirstSpecial;
       try {
-         iv = (ImageView) activeConversation.findViewById(freqids.getId(idname));
+         iv = (ImageView) activeConversation.findViewById(ids.getId(idname));
          if (iv == null) return;
          if (idname.contains(_u6e3u6e1u6e6u6e0._۟ۨۨۡ(encodedStrings, 1917, 16, 2927))) {
             int pic = eswitch();

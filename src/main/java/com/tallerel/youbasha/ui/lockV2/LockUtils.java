@@ -27,4 +27,7 @@ public class LockUtils {
     public static void changeLockForJID(String jid, String lockType) {
         store().edit().putString(jid, lockType).apply();
     }
+
+    public static void showAvailableLockTypes(android.app.Activity activity, LockOptions options) {
+    }
 }

@@ -1,0 +1,6 @@
+package com.tallerel.helpers;
+
+public class ChatGenNames {
+    public static void setName(ChatGenNames names, String name) {
+    }
+}

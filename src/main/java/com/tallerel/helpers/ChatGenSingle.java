@@ -1,0 +1,6 @@
+package com.tallerel.helpers;
+
+import android.app.Activity;
+
+public class ChatGenSingle extends Activity {
+}

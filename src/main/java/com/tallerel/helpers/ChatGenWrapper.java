@@ -1,0 +1,6 @@
+package com.tallerel.helpers;
+
+public class ChatGenWrapper {
+    public static void refresh(ChatGenWrapper wrapper) {
+    }
+}

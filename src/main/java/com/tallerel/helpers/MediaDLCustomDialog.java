@@ -1,0 +1,24 @@
+package com.tallerel.helpers;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+public class MediaDLCustomDialog implements View.OnClickListener {
+    public final Activity activity;
+    public final String jid;
+    public SwitchCompat sw;
+
+    public MediaDLCustomDialog(Activity activity, String jid) {
+        this.activity = activity;
+        this.jid = jid;
+    }
+
+    public void setSW(SwitchCompat sw) {
+        this.sw = sw;
+    }
+
+    public void onClick(View view) {
+    }
+}

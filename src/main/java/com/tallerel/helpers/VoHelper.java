@@ -1,0 +1,9 @@
+package com.tallerel.helpers;
+
+public class VoHelper {
+    public static void saveVOFile() {
+    }
+
+    public static void markVO_asOpened() {
+    }
+}

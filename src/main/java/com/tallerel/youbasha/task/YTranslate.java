@@ -1,0 +1,6 @@
+package com.tallerel.youbasha.task;
+
+public class YTranslate {
+    public static void init() {
+    }
+}
