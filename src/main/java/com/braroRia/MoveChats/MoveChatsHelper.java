@@ -9,6 +9,7 @@ import app.MessageHolder;
 
 import com.braroRia.MoveChats.file.task.CommonUtils;
 import com.braroRia.Toast.utils.Tools;
+import com.tallerel.helpers.shp;
 import com.tallerel.helpers.yo;
 
 /** The colour and size settings of TextStyleAction, in the mod's preferences. */
@@ -19,7 +20,7 @@ public class MoveChatsHelper {
     public static MessageHolder settingsHolder;
 
     static SharedPreferences prefs(Context ctx) {
-        return ctx.getSharedPreferences(yo.pname, Context.MODE_PRIVATE);
+        return shp.pub();
     }
 
     /** Whether the colour under key was chosen (its CHECK flag). */

@@ -10,7 +10,6 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tallerel.AppShell;
 import com.tallerel.helpers.shp;
 import com.tallerel.helpers.yo;
 import com.tallerel.youbasha.task.utils;
@@ -21,11 +20,11 @@ import java.io.File;
 public class Tools {
 
     public static Context getContext() {
-        return AppShell.ctx;
+        return yo.getCtx();
     }
 
     public static int intAttr(String name) {
-        return getContext().getResources().getIdentifier(name, "attr", getContext().getPackageName());
+        return yo.getID(name, "attr");
     }
 
     public static int intId(String name) {
