@@ -129,5 +129,5 @@ public class Url {
     }
   }
 
-
+  public static String ADDRESS;
 }

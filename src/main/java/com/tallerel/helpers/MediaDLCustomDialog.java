@@ -1,6 +1,7 @@
 package com.tallerel.helpers;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -20,5 +21,14 @@ public class MediaDLCustomDialog implements View.OnClickListener {
     }
 
     public void onClick(View view) {
+    }
+
+    public static void onPositiveClick(MediaDLCustomDialog dialog, DialogInterface dialogInterface) {
+    }
+
+    public static void onNegativeClick(MediaDLCustomDialog dialog, DialogInterface dialogInterface) {
+    }
+
+    public static void onOptionChecked(MediaDLCustomDialog dialog, int which, boolean isChecked) {
     }
 }

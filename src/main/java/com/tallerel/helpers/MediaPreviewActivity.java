@@ -10,4 +10,7 @@ public class MediaPreviewActivity extends Activity {
 
     public static void downloadMedia(MediaPreviewActivity activity, ExecutorService executor) {
     }
+
+    public static void onMenuItemClicked(MediaPreviewActivity activity) {
+    }
 }

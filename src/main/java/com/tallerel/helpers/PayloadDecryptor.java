@@ -3,6 +3,8 @@ package com.tallerel.helpers;
 import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.implementation._u6dfu6e0u6e5u6e2u6e3;
 import com.tallerel.yo.support.strings.StringDecoder;
 
+import org.whispersystems.libsignal.kdf.HKDF;
+
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;

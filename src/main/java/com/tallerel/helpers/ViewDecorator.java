@@ -90,7 +90,7 @@ public final class ViewDecorator implements Runnable {
                     footerView.findViewWithTag(EncodedStrings.getString(9056029982454861417L))
                             .setOnClickListener(new ListHeaderClickListener(verControl, footerView, 1));
 
-                    footerView.setOnClickListener(new ActivityClickListener(context, 1));
+                    footerView.setOnClickListener(new ActionClickListener(context, 1));
 
                     // Each run adds another header, so running this mode twice shows two copies.
                     verControl.addHeaderView(footerView);
