@@ -6,6 +6,8 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.widget.ImageView;
 
 public class TouchImageView extends ImageView {
@@ -20,10 +22,18 @@ public class TouchImageView extends ImageView {
     int viewHeight;
     final Matrix matrix = new Matrix();
     FlingAnimator fling;
+    final GestureDetector gestures;
 
     public TouchImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setScaleType(ScaleType.MATRIX);
+        gestures = new GestureDetector(context, new TouchGestureListener(this));
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        gestures.onTouchEvent(event);
+        return true;
     }
 
     @Override

@@ -67,7 +67,7 @@ import com.pridelor.icerikler.hizliyanit.XorUtils;
 import com.squareup.picasso.Iq;
 import com.tallerel.crash.provider.FormatCodec;
 import com.tallerel.youbasha.filechooser.internals.FileChooserCheck;
-import com.tallerel.youbasha.ui.YoSettings.Settings;
+import com.tallerel.settings.Settings;
 import com.tallerel.youbasha.ui.activity.ActivityRouter;
 import com.tallerel.youbasha.ui.lockV2.LockV2Decoder;
 

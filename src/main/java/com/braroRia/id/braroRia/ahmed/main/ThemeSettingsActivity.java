@@ -1199,4 +1199,8 @@ static class ClipboardClickListener implements View.OnClickListener {
 }
 
 
+String textToCopy;
+
+void handleCopyClick() {
+}
 }
