@@ -1,12 +1,12 @@
 package com.tallerel.helpers;
 
-import com.tallerel.youbasha.colorPicker.ColorSelectorDialog$OnColorChangedListener;
+import com.tallerel.youbasha.colorPicker.ColorSelectorDialog;
 
 /**
  * Colour picker callback; kind 0 sends the colour to a ColorPref, any other kind to a
  * TextStatusCustomizer.
  */
-public final class ColorChangeListener implements ColorSelectorDialog$OnColorChangedListener {
+public final class ColorChangeListener implements ColorSelectorDialog.OnColorChangedListener {
    public final int kind;
    public final Object target;
 

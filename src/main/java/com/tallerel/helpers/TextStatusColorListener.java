@@ -1,8 +1,8 @@
 package com.tallerel.helpers;
 
-import com.tallerel.youbasha.colorPicker.ColorSelectorDialog$OnColorChangedListener;
+import com.tallerel.youbasha.colorPicker.ColorSelectorDialog;
 
-public final class TextStatusColorListener implements ColorSelectorDialog$OnColorChangedListener {
+public final class TextStatusColorListener implements ColorSelectorDialog.OnColorChangedListener {
     public final TextStatusCustomizer customizer;
     public final int index;
 

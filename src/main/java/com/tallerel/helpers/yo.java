@@ -1,5 +1,6 @@
 package com.tallerel.helpers;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import com.tallerel.AppShell;
 import com.tallerel.HomeActivity;
 import com.tallerel.youbasha.others;
+import com.tallerel.youbasha.ui.lockV2.LockOptions;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -242,5 +244,17 @@ public class yo {
 
     public static void AeroAramaMenu() {
         Homeac.onSearchRequested();
+    }
+
+    // The first commit does not show what the lock screens' menu items do: they do nothing.
+    public static void handleFirstLockMenuItem(LockOptions options) {
+    }
+
+    public static void handleOtherLockMenuItem(LockOptions options) {
+    }
+
+    /** The update check; its address and texts stay encoded. */
+    public static void cup(Activity activity, boolean showDialog) {
+        new UpdateCheckTask(activity, showDialog).execute();
     }
 }

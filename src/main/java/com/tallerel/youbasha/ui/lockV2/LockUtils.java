@@ -30,4 +30,8 @@ public class LockUtils {
 
     public static void showAvailableLockTypes(android.app.Activity activity, LockOptions options) {
     }
+
+    public static void removeLockForJID(String jid) {
+        store().edit().remove(jid).apply();
+    }
 }
