@@ -1,7 +1,7 @@
-// Stand-in for the host app's status picture renderer (X.StoryPicture).
+// Stand-in for the host app's status message store under its X name (X.StoryPicture): a MessageStore.
 package X;
 
-public class StoryPicture {
+public class StoryPicture extends app.ui.holder.MessageStore {
 
     public static StoryPicture create() {
         return new StoryPicture();

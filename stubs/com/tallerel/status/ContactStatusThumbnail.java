@@ -1,5 +1,6 @@
 // Stand-in for the host app's status ring photo (com.tallerel.status.ContactStatusThumbnail):
-// a contact photo that keeps its seen/total status counts and the colour of the unseen ring.
+// a contact photo that keeps its seen/total status counts, the colour of the seen ring
+// and the colour of the unseen ring (its border).
 package com.tallerel.status;
 
 import android.content.Context;
@@ -32,5 +33,12 @@ public class ContactStatusThumbnail extends ThumbnailButton {
 
     public void unseen(int color) {
         setBorderColor(color);
+    }
+
+    public int seenColor;
+
+    public void seen(int color) {
+        seenColor = color;
+        invalidate();
     }
 }

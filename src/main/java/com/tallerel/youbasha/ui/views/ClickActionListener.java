@@ -45,7 +45,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The own entry never opens playback; it shows the add dialog instead.
                 if (holder.isMe) {
                     // Own status: show the add dialog
-                    new DialogAdd(activity).show();
+                    new DialogAdd((com.tallerel.HomeActivity) activity).show();
                 } else {
                     // Launch the StatusPlaybackActivity to view others' statuses
                     Intent intent = new Intent(activity, StatusPlaybackActivity.class);

@@ -161,29 +161,29 @@ final class StatusViewHolder extends BaseViewHolder {
             this.rootView.setAlpha(0.25f);
         }
 
-        StatusImages.bindPicture(this.thumbnail, this.jid, this.isMe);
-        StatusImages.bindPicture(this.badge, this.jid, this.isMe);
+        ThumbnailLoader.loadThumbnail(this.thumbnail, this.jid, this.isMe);
+        ThumbnailLoader.loadThumbnail(this.badge, this.jid, this.isMe);
 
         if (this.isMe) {
             // Own status binds the avatar directly; others go through the shared story renderer.
-            StatusImages.bindPicture(this.avatar, this.jid, this.isMe);
+            ThumbnailLoader.loadThumbnail(this.avatar, this.jid, this.isMe);
         } else {
             // The renderers are created lazily once and shared by all holders.
-            if (StatusListState.storyPicture == null) {
-                StatusListState.storyPicture = StoryPicture.create();
+            if (StatusListAdapter.messageStore == null) {
+                StatusListAdapter.messageStore = StoryPicture.create();
             }
-            if (StatusListState.storyAvatar == null) {
-                StatusListState.storyAvatar = StoryAvatar.create();
+            if (StatusListAdapter.imageLoader == null) {
+                StatusListAdapter.imageLoader = StoryAvatar.create();
             }
 
             // Styles 0 and 1 draw into the thumbnail and only when previews are enabled; other
             // styles draw into the avatar.
             if (Stories.storyStyle() == 0 || Stories.storyStyle() == 1) {
-                if (StatusListState.showRingPreview) {
-                    StatusImages.bindStory(StatusListState.storyPicture, StatusListState.storyAvatar, this.thumbnail, this.rootView, this.item);
+                if (StatusListAdapter.prefEnabled) {
+                    ThumbnailLoader.bindMediaThumb(StatusListAdapter.messageStore, StatusListAdapter.imageLoader, this.thumbnail, this.rootView, this.item);
                 }
             } else {
-                StatusImages.bindStory(StatusListState.storyPicture, StatusListState.storyAvatar, this.avatar, this.rootView, this.item);
+                ThumbnailLoader.bindMediaThumb(StatusListAdapter.messageStore, StatusListAdapter.imageLoader, this.avatar, this.rootView, this.item);
             }
         }
 
@@ -197,5 +197,9 @@ final class StatusViewHolder extends BaseViewHolder {
         
         // Visibility is set last, after all content is bound.
         this.rootView.setVisibility(View.VISIBLE);
+    }
+
+    final void reset(boolean visible) {
+        this.rootView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

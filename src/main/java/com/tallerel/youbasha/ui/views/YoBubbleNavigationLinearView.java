@@ -37,4 +37,10 @@ public class YoBubbleNavigationLinearView extends LinearLayout {
     static void startAnsInnerCircle(YoBubbleNavigationLinearView view) {
         view.invalidate();
     }
+
+    public static void applyBadge(YoBubbleNavigationLinearView view, int position, String badge) {
+        View item = view.getChildAt(position);
+        if (item instanceof YoBubbleToggleView)
+            ((YoBubbleToggleView) item).setBadge(badge);
+    }
 }

@@ -43,4 +43,15 @@ public class YoBubbleToggleView extends LinearLayout {
         view.label.setAlpha(f);
         if (f == 0f) view.label.setVisibility(GONE);
     }
+
+    TextView badge;
+
+    public void setBadge(String text) {
+        if (badge == null) {
+            badge = new TextView(getContext());
+            addView(badge);
+        }
+        badge.setText(text);
+        badge.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
+    }
 }
