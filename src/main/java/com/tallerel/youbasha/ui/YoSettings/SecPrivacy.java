@@ -27,4 +27,8 @@ public class SecPrivacy extends Activity {
 
     public static void onRadioChanged(SecPrivacy privacy, int index, int checkedId) {
     }
+
+    /** SwitchCheckedListener(0)'s switch; the first commit does not show what it sets: nothing is kept. */
+    static void onSwitchChanged(SecPrivacy privacy, boolean checked) {
+    }
 }
