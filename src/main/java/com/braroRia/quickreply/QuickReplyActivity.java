@@ -46,9 +46,8 @@ public class QuickReplyActivity extends BaseActivity implements ReplyListAdapter
         @Override
         public void onClick(View view) {
             if (!QuickReplyActivity.this.isAvailable) {
-                // Adds the "#" that stored labels carry. This means an empty label field still
-                // reaches addData as "#" and passes its empty check.
-                QuickReplyActivity.this.addData("#" + QuickReplyActivity.this.mInputLabel.getText().toString(), QuickReplyActivity.this.mInputValue.getText().toString());
+                // addData checks the label as typed and stores it with the "#" that stored labels carry.
+                QuickReplyActivity.this.addData(QuickReplyActivity.this.mInputLabel.getText().toString(), QuickReplyActivity.this.mInputValue.getText().toString());
             } else {
                 Tools.showToast("Can't create label, label are readily available");
             }
@@ -88,7 +87,7 @@ public class QuickReplyActivity extends BaseActivity implements ReplyListAdapter
             return;
         }
         this.mReplyDatabase.open();
-        this.mReplyDatabase.add(label, value);
+        this.mReplyDatabase.add("#" + label, value);
         this.mReplyDatabase.close();
         loadData();
         loadList();

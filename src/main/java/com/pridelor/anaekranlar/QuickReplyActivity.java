@@ -48,13 +48,12 @@ public class QuickReplyActivity extends TemelEkran implements View.OnClickListen
     }
 
     /**
-     * Both fields must be non-empty. The label arrives with "#" already prepended by onClick, so
-     * it is never empty on that path. Only the value check can fail there.
+     * Both fields must be non-empty. The label is checked as typed and stored with a leading "#".
      */
     public void addData(String label, String value) {
         if (!label.isEmpty() && !value.isEmpty()) {
             this.mReplyDatabase.open();
-            this.mReplyDatabase.add(label, value);
+            this.mReplyDatabase.add("#" + label, value);
             this.mReplyDatabase.close();
             // Reloads from the database rather than appending locally, so the list shows the
             // stored row, including its generated id.
@@ -118,9 +117,8 @@ public class QuickReplyActivity extends TemelEkran implements View.OnClickListen
     public void onClick(View view) {
         if (view == this.mAddQuickReply) {
             if (!this.isAvailable) {
-                // Stored labels always get a leading "#". Without it, the check in onTextChanged
-                // would compare against a different string than the one that gets saved.
-                addData("#" + ((Object) this.mInputLabel.getText()), this.mInputValue.getText().toString());
+                // addData stores the label with a leading "#", the form that onTextChanged compares.
+                addData(this.mInputLabel.getText().toString(), this.mInputValue.getText().toString());
             } else {
                 Tools.showToast("Can't create label, label are readily available");
             }
@@ -147,21 +145,20 @@ public class QuickReplyActivity extends TemelEkran implements View.OnClickListen
 
     @Override // com.pridelor.icerikler.hizliyanit.ReplyListAdapter.ReplyListPresenter
     public void onSelected(int position, String label) {
-        // The dialog gets the position, so deletion relies on the adapter's order matching
-        // mReplyList.
-        new DialogMenu(this, "idDelete", position).showDialog();
+        // The adapter may show only the filtered rows: the dialog gets the tapped row's index in mReplyList.
+        new DialogMenu(this, "idDelete", this.mReplyList.indexOf(this.mListAdapter.mReplyList.get(position))).showDialog();
     }
 
     @Override // android.text.TextWatcher
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         ArrayList<ReplyModel> listFilter = listFilter(this.mReplyList, "#" + charSequence);
-        // On a match the adapter shows only the matches. With no match the adapter keeps its last
-        // filter.
+        // On a match the adapter shows only the matches. With no match it shows every reply again.
         if (listFilter.size() >= 1) {
             this.isAvailable = true;
             this.mListAdapter.setFilter(listFilter);
             return;
         }
         this.isAvailable = false;
+        this.mListAdapter.setFilter(this.mReplyList);
     }
 }

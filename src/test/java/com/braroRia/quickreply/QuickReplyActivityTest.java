@@ -38,12 +38,12 @@ public class QuickReplyActivityTest {
         TextView add = activity.findViewById(Tools.intId("Zorin_AddQuickReply"));
         RecyclerView list = activity.findViewById(Tools.intId("zorin_mList"));
 
-        label.setText("hi");
+        value.setText("Hello there");
         add.performClick();
         assertEquals(yo.getString("form_cannot_empty"), ShadowToast.getTextOfLatestToast());
         assertEquals("", stored(activity));
 
-        value.setText("Hello there");
+        label.setText("hi");
         add.performClick();
         assertEquals("#hi=Hello there;", stored(activity));
         shadowOf(Looper.getMainLooper()).idle();

@@ -40,10 +40,11 @@ public class QuickReplyActivityTest {
         TextView add = activity.findViewById(Tools.intId("mAddQuickReply"));
         RecyclerView list = activity.findViewById(Tools.intId("mList"));
 
-        label.setText("hi");
+        value.setText("Hello there");
         add.performClick();
         assertEquals(yo.getString("hizlisohbet_uyari2"), ShadowToast.getTextOfLatestToast());
-        value.setText("Hello there");
+        assertEquals(0, activity.mReplyList.size());
+        label.setText("hi");
         add.performClick();
         assertEquals(1, rows(activity));
 
@@ -60,5 +61,31 @@ public class QuickReplyActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, rows(activity));
         assertEquals(0, activity.mReplyList.size());
+    }
+
+    @Test
+    public void deleteAfterFilteringRemovesTappedRowAndNoMatchShowsAll() {
+        QuickReplyActivity activity = Robolectric.buildActivity(QuickReplyActivity.class).setup().get();
+        EditText label = activity.findViewById(Tools.intId("mInputLabel"));
+        EditText value = activity.findViewById(Tools.intId("mInputValue"));
+        RecyclerView list = activity.findViewById(Tools.intId("mList"));
+        for (String name : new String[] {"bday", "omw", "thx"}) {
+            label.setText(name);
+            value.setText(name + "!");
+            activity.findViewById(Tools.intId("mAddQuickReply")).performClick();
+        }
+        label.setText("thx");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(Tools.intId("mHolder")).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("#bday #omw", activity.mReplyList.get(0).getQuickLabel() + " " + activity.mReplyList.get(1).getQuickLabel());
+        assertEquals(2, activity.mReplyList.size());
+
+        label.setText("omw");
+        assertEquals(1, list.getAdapter().getItemCount());
+        label.setText("om");
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 }

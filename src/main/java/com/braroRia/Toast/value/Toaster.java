@@ -221,16 +221,18 @@ public class Toaster {
 						// and changes only its color.
 						final Toast toast = Toast.makeText(Tools.getContext(), message, Toast.LENGTH_SHORT);
 						final View toastView = toast.getView();
+						// Since Android 11 a text toast has no view: it shows untinted.
+						if (toastView != null) {
+							final TextView toastMessage = (TextView) toastView.findViewById(android.R.id.message);
+							toastMessage.setTextColor(textColor);
 						
-						final TextView toastMessage = (TextView) toastView.findViewById(android.R.id.message);
-						toastMessage.setTextColor(textColor);
-						
-						final android.graphics.drawable.Drawable background = toastView.getBackground();
-						// Some system toast views have no background drawable; the tint is skipped
-						// for those.
-						if (background != null) {
-							background.setColorFilter(bgColor, PorterDuff.Mode.SRC_ATOP);
-							toastView.setBackground(background);
+							final android.graphics.drawable.Drawable background = toastView.getBackground();
+							// Some system toast views have no background drawable; the tint is skipped
+							// for those.
+							if (background != null) {
+								background.setColorFilter(bgColor, PorterDuff.Mode.SRC_ATOP);
+								toastView.setBackground(background);
+							}
 						}
 						toast.setGravity(inGravity, 0, 0);
 						toast.show();

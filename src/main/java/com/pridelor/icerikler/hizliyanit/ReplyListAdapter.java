@@ -13,7 +13,7 @@ import java.util.List;
 
 public class ReplyListAdapter extends RecyclerView.Adapter<ReplyListAdapter.Holder>{
 
-    ArrayList<ReplyModel> mReplyList;
+    public ArrayList<ReplyModel> mReplyList;
     ReplyListPresenter mPresenter;
 
     public ReplyListAdapter(ArrayList<ReplyModel> mList, ReplyListPresenter presenter){

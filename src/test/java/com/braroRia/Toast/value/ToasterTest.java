@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import app.JidHolder;
+import app.ReadReceipt;
 import com.braroRia.Toast.utils.Tools;
 import com.tallerel.helpers.shp;
 import com.whatsapp.jid.Jid;
@@ -105,5 +106,26 @@ public class ToasterTest {
         preview.setToastView("jdoe_toast_online", "jdoe_toast_online_tc", false, "jdoe_toast_online_bc", "jdoe_toast_online_rd", "jdoe_toast_online_el");
         assertEquals(Color.RED, preview.mCardHolder.getCardBackgroundColor().getDefaultColor());
         assertEquals(View.GONE, preview.mProfile.getVisibility());
+    }
+
+    @Test
+    public void profileToastWithCustomOffShowsSystemToast() {
+        shp.putBoolean("jdoe_toast_profile_view", true);
+        shp.putBoolean("jdoe_toast_profile_cs", false);
+        Base.getMeManager().account.jabber_id = "15550009@s.whatsapp.net";
+        Toaster.showToastProfile(ADA);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ada viewed your profile", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void statusReadReceiptShowsViewerOtherReceiptNone() {
+        Toaster.showToastStatus(new ReadReceipt(new Jid("15550001@s.whatsapp.net"), "read", ADA.jid));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getLatestToast());
+        Toaster.showToastStatus(new ReadReceipt(new Jid("status@broadcast"), "read", ADA.jid));
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = ShadowToast.getLatestToast().getView();
+        assertEquals("Ada viewed your status", ((TextView) view.findViewById(Tools.intId("mToastMessage"))).getText().toString());
     }
 }
