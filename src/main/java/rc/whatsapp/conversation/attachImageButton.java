@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import com.braroRia.AttachStyle.design.attach.AttachButton;
+import com.tallerel.Conversation;
 
 /** The chat's attach button: a click goes through AttachButton. */
 public class attachImageButton extends ImageButton {
@@ -21,7 +22,8 @@ public class attachImageButton extends ImageButton {
         setOnClickListener(new AttachButton(this, 0));
     }
 
-    /** The host's own attach action is not in the first commit: nothing is opened. */
+    /** The host's own attach action: its chat screen opens the attachments. */
     public void onAttachClick(View view) {
+        ((Conversation) getContext()).onAttachClick(view);
     }
 }

@@ -14,7 +14,7 @@ public class FMNewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         progressBar = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
-        progressBar.setMax(1000);
+        progressBar.setMax(100);
         setContentView(progressBar);
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new PositiveClickListener(this, handler));
