@@ -1,21 +1,35 @@
 // Stand-in for the host app's contact picker (com.tallerel.contact.picker.ContactPicker).
-// It hands back, as its result, the jids (and other extras) it was started with.
+// It lists the phone's contacts (their phone numbers) and hands back the tapped one's jid in "jids".
 package com.tallerel.contact.picker;
 
-import android.app.Activity;
+import android.app.ListActivity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.SimpleCursorAdapter;
 
-public class ContactPicker extends Activity {
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class ContactPicker extends ListActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent result = new Intent();
-        if (getIntent().getExtras() != null) {
-            result.putExtras(getIntent().getExtras());
-        }
-        setResult(RESULT_OK, result);
+        Cursor contacts = getContentResolver().query(Phone.CONTENT_URI,
+                new String[]{Phone._ID, Phone.DISPLAY_NAME, Phone.NUMBER}, null, null, Phone.DISPLAY_NAME);
+        setListAdapter(new SimpleCursorAdapter(this, android.R.layout.simple_list_item_2, contacts,
+                new String[]{Phone.DISPLAY_NAME, Phone.NUMBER}, new int[]{android.R.id.text1, android.R.id.text2}, 0));
+    }
+
+    @Override
+    protected void onListItemClick(ListView list, View row, int position, long id) {
+        Cursor contact = (Cursor) list.getItemAtPosition(position);
+        String jid = contact.getString(contact.getColumnIndexOrThrow(Phone.NUMBER)).replaceAll("\\D", "") + "@s.whatsapp.net";
+        setResult(RESULT_OK, new Intent().putStringArrayListExtra("jids", new ArrayList<>(Collections.singletonList(jid))));
         finish();
     }
 }

@@ -1,19 +1,10 @@
 package rc.whatsapp.dialog;
 
-import ui.BottomDialog;
-
 import com.tallerel.HomeActivity;
-import com.tallerel.helpers.yo;
 
-/** The sheet of the create sheet's privacy tile; the first commit does not say what it holds, so it is shown empty. */
-public class DialogAdd {
-    HomeActivity home;
-
+/** The add sheet is the create sheet (rc_add_dialog) under another name. */
+public class DialogAdd extends DialogCreate {
     public DialogAdd(HomeActivity home) {
-        this.home = home;
-    }
-
-    public void show() {
-        new BottomDialog(home, yo.getID("BottomDialog", "style")).show();
+        super(home);
     }
 }

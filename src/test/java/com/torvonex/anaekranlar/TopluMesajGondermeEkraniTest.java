@@ -8,15 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.braroRia.Toast.utils.Tools;
+import com.tallerel.contact.picker.ContactPicker;
 import com.tallerel.helpers.yo;
 
 import core.HostActions;
@@ -35,6 +42,23 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopluMesajGondermeEkraniTest {
+
+    /** The phone's contacts: two phone numbers. */
+    public static class Contacts extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{Phone._ID, Phone.DISPLAY_NAME, Phone.NUMBER});
+            if (Phone.CONTENT_URI.equals(uri)) {
+                cursor.addRow(new Object[]{1, "Ada", "+90 555 111 22 33"});
+                cursor.addRow(new Object[]{2, "Bob", "+44 20 7946 0958"});
+            }
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
 
     TopluMesajGondermeEkrani screen;
 
@@ -93,6 +117,19 @@ public class TopluMesajGondermeEkraniTest {
         assertEquals(2, screen.mList.getAdapter().getCount());
         View row = screen.mList.getAdapter().getView(1, null, screen.mList);
         assertEquals("905554445566", ((TextView) row.findViewById(Tools.intId("mContactName"))).getText().toString());
+    }
+
+    @Test
+    public void contactTappedInThePickerIsAdded() {
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        click("mFab");
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ContactPicker picker = Robolectric.buildActivity(ContactPicker.class, pick).setup().get();
+        shadowOf(picker.getListView()).clickFirstItemContainingText("Bob");
+        assertTrue(picker.isFinishing());
+        shadowOf(screen).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals(Arrays.asList("442079460958@s.whatsapp.net"), screen.contactList);
+        assertEquals(1, screen.mList.getAdapter().getCount());
     }
 
     @Test

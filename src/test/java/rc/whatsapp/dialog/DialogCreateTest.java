@@ -61,6 +61,8 @@ public class DialogCreateTest {
         Dialog add = ShadowDialog.getLatestDialog();
         assertNotSame(sheet, add);
         assertTrue(add.isShowing());
+        click(add, "mNew");
+        assertEquals(ContactPicker.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
