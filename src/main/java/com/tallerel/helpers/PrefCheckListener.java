@@ -10,7 +10,7 @@ import com.tallerel.youbasha.ui.activity.specPrivacy;
  * payload must match that mode's type or the cast throws ClassCastException.
  */
 public final class PrefCheckListener implements android.widget.CompoundButton.OnCheckedChangeListener {
-    private static final short[] encodedStrings = {1070, 1056, 1059, 1071, 1063, 1039, 1069, 1056, 1056, 1087, 1043};
+    public static final short[] encodedStrings = {1070, 1056, 1059, 1071, 1063, 1039, 1069, 1056, 1056, 1087, 1043};
     public final Object payload;
 
     public PrefCheckListener(Object payload, int mode) {

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.tallerel.HomeActivity;
 import com.tallerel.helpers.shp;
@@ -19,17 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogDismissClickListenerTest {
     @Test
-    public void resetClearsThePreferencesAndRestarts() {
+    public void theScreensResetClearsThePreferencesAndRestarts() {
         shp.pub().edit().putString("FontName", "a.ttf").putBoolean("home_imgBK", true).commit();
         Activity screen = Robolectric.buildActivity(BackupRestore.class).setup().get();
-        AlertDialog dialog = new AlertDialog.Builder(screen)
-                .setPositiveButton(android.R.string.ok, new DialogDismissClickListener(8)).show();
-
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(5).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(shp.pub().getAll().isEmpty());

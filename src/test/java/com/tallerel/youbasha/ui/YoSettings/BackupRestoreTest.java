@@ -1,11 +1,17 @@
 package com.tallerel.youbasha.ui.YoSettings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.text.format.Formatter;
+import android.view.ViewGroup;
 
+import com.tallerel.youbasha.backuprestore.BackupRestoreMedia;
 import com.tallerel.youbasha.backuprestore.Constants;
 import com.tallerel.youbasha.backuprestore.CopyBackupClickListener;
 
@@ -15,9 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest {
@@ -34,5 +42,34 @@ public class BackupRestoreTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(Formatter.formatFileSize(screen, 6000), screen.sizeView.getText().toString());
+    }
+
+    @Test
+    public void eachButtonRunsItsListenerFromItsDialog() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        FileUtils.deleteQuietly(new File(Constants.ROOT));
+        FileUtils.writeStringToFile(new File(Constants.SOURCE_PATH, "msgstore.db"), "main", StandardCharsets.UTF_8);
+        FileUtils.writeStringToFile(new File(Constants.ALT_SOURCE_PATH, "backup.db"), "alt", StandardCharsets.UTF_8);
+        FileUtils.writeStringToFile(new File(Constants.MEDIA_FOLDER, "a.jpg"), "img", StandardCharsets.UTF_8);
+        ViewGroup root = (ViewGroup) Robolectric.buildActivity(BackupRestore.class).setup().get().sizeView.getParent();
+
+        confirm(root, 1);
+        assertTrue(new File(Constants.TARGET_PATH, "msgstore.db").exists());
+        assertFalse(new File(Constants.TARGET_PATH, "backup.db").exists());
+        confirm(root, 2);
+        assertTrue(new File(Constants.TARGET_PATH, "backup.db").exists());
+        BackupRestoreMedia.checkedItems[0] = true;
+        confirm(root, 3);
+        BackupRestoreMedia.checkedItems[0] = false;
+        assertTrue(new File(Constants.TARGET_PATH, "Media.zip").exists());
+        // The restore list names a hidden folder, so the restore stops there.
+        assertThrows(UnsupportedOperationException.class, () -> confirm(root, 4));
+        FileUtils.deleteQuietly(new File(Constants.ROOT));
+    }
+
+    private static void confirm(ViewGroup root, int button) {
+        root.getChildAt(button).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
