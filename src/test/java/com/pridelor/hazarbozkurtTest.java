@@ -2,12 +2,20 @@ package com.pridelor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import X.ArchivedChatsHolder;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import com.braroRia.Toast.utils.Tools;
 import com.tallerel.R;
 import com.tallerel.helpers.ColorStore;
 import com.tallerel.helpers.shp;
+import com.tallerel.helpers.yo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +47,35 @@ public class hazarbozkurtTest {
         assertEquals(R.raw.aero_gelenmesaj_4, hazarbozkurt.hazar_bozkurt_sesler_gelenmesaj(ownSound));
         prefs().putString("mod_ayar_sesler_gelenmesaj", "72").commit();
         assertEquals(ownSound, hazarbozkurt.hazar_bozkurt_sesler_gelenmesaj(ownSound));
+
+        prefs().putString("aero_ikondegistir_ucak", "18").putString("app_sesler_seskayitbasla", "71").putString("home", "41").commit();
+        assertEquals(R.drawable.aero_ikon_ucakmodu_18, hazarbozkurt.aero_ikondegistir_ucak(ownIcon));
+        assertEquals(R.drawable.aero_ikon_ucakmodu_18_kapali, hazarbozkurt.aero_ikondegistir_ucak_2(ownIcon));
+        assertEquals(R.raw.aero_gelenmesaj_70, hazarbozkurt.hazar_bozkurt_sesler_seskayitbasla(ownSound));
+        assertEquals(R.layout.calls_ios, hazarbozkurt.hazar_bozkurt_arama_fix(ownLayout));
+    }
+
+    @Test
+    public void archivedChatsRowGetsAnIconInEachOfItsTwoCards() {
+        prefs().putString("arsivler_kart_tasarim", "2").commit();
+        for (int layout : new int[] {R.layout.layout0268, hazarbozkurt.AeroArsivlerTasarim(R.layout.layout0268)}) {
+            View row = LayoutInflater.from(yo.getCtx()).inflate(layout, null);
+            hazarbozkurt.ArsivlenmisSohbetler(new ArchivedChatsHolder(), row);
+            ImageView icon1 = row.findViewById(R.id.arsivlenmis_ikon_1), icon2 = row.findViewById(R.id.arsivlenmis_ikon_2);
+            assertSame(row.findViewById(R.id.ArsivKart1), icon1.getParent());
+            assertSame(row.findViewById(R.id.ArsivKart2), icon2.getParent());
+            assertEquals(Tools.dpToPx(56), icon2.getLayoutParams().width);
+        }
+    }
+
+    @Test
+    public void myNameIsTheModsStoredNameOrTheHostsPushName() {
+        prefs().putString("push_name", "Ada").commit();
+        assertEquals("Ada", hazarbozkurt.getMyName());
+        prefs().putBoolean("my_name", true).commit();
+        assertEquals("Ada", hazarbozkurt.getMyName());
+        yo.getCtx().getSharedPreferences(yo.mpack + "_preferences_light", Context.MODE_PRIVATE).edit().putString("push_name", "Ada L.").commit();
+        assertEquals("Ada L.", hazarbozkurt.getMyName());
     }
 
     @Test

@@ -85,7 +85,7 @@ public class Tools {
     }
 
     public static String getPrefName(boolean priv) {
-        return priv ? shp.privprefsname : yo.pname;
+        return priv ? shp.getStringPriv("push_name") : shp.getPrefString("push_name");
     }
 
     public static void showToast(String text) {
