@@ -10,7 +10,7 @@ import com.tallerel.youbasha.ui.activity.specPrivacy;
  * payload must match that mode's type or the cast throws ClassCastException.
  */
 public final class PrefCheckListener implements android.widget.CompoundButton.OnCheckedChangeListener {
-    public static final short[] encodedStrings = {1070, 1056, 1059, 1071, 1063, 1039, 1069, 1056, 1056, 1087, 1043};
+    private static final short[] encodedStrings = {1070, 1056, 1059, 1071, 1063, 1039, 1069, 1056, 1056, 1087, 1043};
     public final Object payload;
 
     public PrefCheckListener(Object payload, int mode) {
@@ -31,7 +31,7 @@ public final class PrefCheckListener implements android.widget.CompoundButton.On
                 String suffix = (String) obj;
                 // The stored key is a fixed decoded prefix followed by suffix, so the same text
                 // given in mode 0 would write a different key.
-                shp.setBooleanPriv(_u6dfu6e6u6e0u6e0u6e5._۟ۥۤۨ۟(encodedStrings, 0, 11, 1100) + suffix, z);
+                shp.setBooleanPriv(mode1Key(suffix), z);
                 return;
             case 2:
                 String otherKey = (String) obj;
@@ -55,4 +55,9 @@ public final class PrefCheckListener implements android.widget.CompoundButton.On
         }
     }
     public final int mode;
+
+    /** The private key that mode 1 writes for suffix: a fixed decoded prefix followed by suffix. */
+    public static String mode1Key(String suffix) {
+        return _u6dfu6e6u6e0u6e0u6e5._۟ۥۤۨ۟(encodedStrings, 0, 11, 1100) + suffix;
+    }
 }

@@ -5,26 +5,26 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.facebook.cameracore.logging.spars.xplatimpl._u6dfu6e6u6e0u6e0u6e5;
 import com.tallerel.helpers.PrefCheckListener;
 import com.tallerel.helpers.shp;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 /** Calls privacy: the contacts whose calls are blocked, one private flag a jid under PrefCheckListener's mode-1 key. */
 public class CallsPrivacy extends Activity {
 
     public static boolean isContactCustomBlocked(String jid) {
-        return shp.getBooleanPriv(_u6dfu6e6u6e0u6e0u6e5._۟ۥۤۨ۟(PrefCheckListener.encodedStrings, 0, 11, 1100) + jid, false);
+        return shp.getBooleanPriv(PrefCheckListener.mode1Key(jid), false);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String prefix = _u6dfu6e6u6e0u6e0u6e5._۟ۥۤۨ۟(PrefCheckListener.encodedStrings, 0, 11, 1100);
+        String prefix = PrefCheckListener.mode1Key("");
         ArrayList<String> jids = new ArrayList<>();
-        for (String key : getSharedPreferences(shp.privprefsname, MODE_PRIVATE).getAll().keySet())
-            if (key.startsWith(prefix) && shp.getBooleanPriv(key)) jids.add(key.substring(prefix.length()));
+        for (Map.Entry<String, ?> flag : getSharedPreferences(shp.privprefsname, MODE_PRIVATE).getAll().entrySet())
+            if (flag.getKey().startsWith(prefix) && Boolean.TRUE.equals(flag.getValue())) jids.add(flag.getKey().substring(prefix.length()));
         ListView list = new ListView(this);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, jids));
         setContentView(list);
