@@ -99,6 +99,10 @@ public class hazarbozkurtTest {
         assertTrue(hazarbozkurt.isAeroFabGizli());
         prefs().putString("home", "18").putBoolean("hide_fab", true).commit();
         assertTrue(hazarbozkurt.isAeroFabGizli());
+
+        assertEquals(7, hazarbozkurt.getAeroTabIsmi(7));
+        prefs().putBoolean("grp_separate", true).commit();
+        assertEquals(R.string.aero_grup_isim, hazarbozkurt.getAeroTabIsmi(7));
     }
 
     @Test

@@ -10,14 +10,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.tallerel.R;
+import com.tallerel.youbasha.backuprestore.BackupRestoreMedia;
 import com.tallerel.youbasha.backuprestore.CopyBackupClickListener;
 import com.tallerel.youbasha.backuprestore.DialogDismissClickListener;
 import com.tallerel.youbasha.backuprestore.MediaBackupClickListener;
+import com.tallerel.youbasha.backuprestore.MediaChoiceClickListener;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/** Backup and restore screen: shows the backup size that TaskRunnable computes, and a button a backup/restore listener. */
+/**
+ * Backup and restore screen: shows the backup size that TaskRunnable computes, and a button a backup/restore listener.
+ * The media backup's dialog is the list of groups that MediaChoiceClickListener ticks.
+ */
 public class BackupRestore extends Activity {
     public static int selectedIndex;
     TextView sizeView;
@@ -31,7 +36,8 @@ public class BackupRestore extends Activity {
         root.addView(sizeView);
         addButton(root, R.string.backup_copy_databases, new CopyBackupClickListener(this, 0));
         addButton(root, R.string.backup_copy_backups, new CopyBackupClickListener(this, 1));
-        addButton(root, R.string.backup_media, new MediaBackupClickListener(this, true));
+        addButton(root, new AlertDialog.Builder(this).setTitle(R.string.backup_media).setMultiChoiceItems(R.array.backup_media_choices,
+                BackupRestoreMedia.checkedItems, new MediaChoiceClickListener()), R.string.backup_media, new MediaBackupClickListener(this, true));
         addButton(root, R.string.backup_restore_media, new MediaBackupClickListener(this, false));
         addButton(root, R.string.backup_reset, new DialogDismissClickListener(8));
         setContentView(root);
@@ -40,9 +46,13 @@ public class BackupRestore extends Activity {
     }
 
     private void addButton(LinearLayout root, int text, DialogInterface.OnClickListener listener) {
+        addButton(root, new AlertDialog.Builder(this).setMessage(text), text, listener);
+    }
+
+    private void addButton(LinearLayout root, AlertDialog.Builder dialog, int text, DialogInterface.OnClickListener listener) {
         Button button = new Button(this);
         button.setText(text);
-        button.setOnClickListener(v -> new AlertDialog.Builder(this).setMessage(text).setPositiveButton(android.R.string.ok, listener).show());
+        button.setOnClickListener(v -> dialog.setPositiveButton(android.R.string.ok, listener).show());
         root.addView(button);
     }
 

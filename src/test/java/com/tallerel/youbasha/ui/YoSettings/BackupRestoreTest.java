@@ -1,15 +1,18 @@
 package com.tallerel.youbasha.ui.YoSettings;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.text.format.Formatter;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import com.tallerel.youbasha.backuprestore.BackupRestoreMedia;
 import com.tallerel.youbasha.backuprestore.Constants;
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest {
@@ -58,10 +62,18 @@ public class BackupRestoreTest {
         assertFalse(new File(Constants.TARGET_PATH, "backup.db").exists());
         confirm(root, 2);
         assertTrue(new File(Constants.TARGET_PATH, "backup.db").exists());
-        BackupRestoreMedia.checkedItems[0] = true;
-        confirm(root, 3);
-        BackupRestoreMedia.checkedItems[0] = false;
-        assertTrue(new File(Constants.TARGET_PATH, "Media.zip").exists());
+        // Back up media: tick media and video statuses in the dialog's list, then OK.
+        root.getChildAt(3).performClick();
+        AlertDialog choices = ShadowAlertDialog.getLatestAlertDialog();
+        ListView list = choices.getListView();
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        list.performItemClick(list.getChildAt(2), 2, 2);
+        choices.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Arrays.fill(BackupRestoreMedia.checkedItems, false);
+        String[] zips = new File(Constants.TARGET_PATH).list((dir, name) -> name.endsWith(".zip"));
+        Arrays.sort(zips);
+        assertArrayEquals(new String[] {"Media.zip", "Video_Status.zip"}, zips);
         // The restore list names a hidden folder, so the restore stops there.
         assertThrows(UnsupportedOperationException.class, () -> confirm(root, 4));
         FileUtils.deleteQuietly(new File(Constants.ROOT));
