@@ -52,7 +52,8 @@ public class BackupRestore extends Activity {
     private void addButton(LinearLayout root, AlertDialog.Builder dialog, int text, DialogInterface.OnClickListener listener) {
         Button button = new Button(this);
         button.setText(text);
-        button.setOnClickListener(v -> dialog.setPositiveButton(android.R.string.ok, listener).show());
+        dialog.setPositiveButton(android.R.string.ok, listener);
+        button.setOnClickListener(v -> dialog.show());
         root.addView(button);
     }
 
