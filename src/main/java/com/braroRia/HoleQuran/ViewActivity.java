@@ -606,7 +606,7 @@ private static final short[] encodedStrings = {1971, 1974, 1969, 1978, 1982, 196
 				// on the UI thread.
 				mediaplayer.prepare();
 				mediaplayer.start();
-			} catch (IOException e) {
+			} catch (IOException | RuntimeException e) {
 				e.printStackTrace();
 			}
 		}
@@ -622,6 +622,12 @@ private static final short[] encodedStrings = {1971, 1974, 1969, 1978, 1982, 196
 		}catch (Exception e) {
 			finish();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		QRMDP.release();
+		super.onDestroy();
 	}
 
 }
