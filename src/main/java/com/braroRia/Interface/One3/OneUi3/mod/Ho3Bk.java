@@ -37,7 +37,7 @@ public Ho3Bk(final Context context, final AttributeSet attrs, final int defStyle
      */
     private void init () {
         int color = mc_background ();
-        ((UiLayout) (Object) this).setBackgroundColor(color);
+        setBackgroundColor(color);
     }
 /**
  * Reads the stored color and falls back to the primary color when no value is saved.
