@@ -113,6 +113,16 @@ public class MoveChatsTest {
     }
 
     @Test
+    public void aLongPressedRowIsTheOneItsMenuNames() {
+        MoveToGBActivity activity = openFromHost();
+        ListView list = activity.findViewById(R.id.listview);
+        list.showContextMenuForChild(list.getChildAt(1));
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        String name = ((TextView) list.getChildAt(1).findViewById(R.id.appName)).getText().toString();
+        assertTrue(menu.getListView().getAdapter().getItem(0).toString().contains(name));
+    }
+
+    @Test
     public void withoutAMediaFolderTheFolderOnTheCardIsCopied() throws Exception {
         write(new File(ext, "WhatsApp/Media/WhatsApp Audio/b.opus"));
         MoveToGBActivity activity = openFromHost();

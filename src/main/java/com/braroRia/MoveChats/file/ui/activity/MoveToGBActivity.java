@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ContextMenu;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.braroRia.MoveChats.file.adapter.WAListAdapter;
@@ -55,8 +56,8 @@ public class MoveToGBActivity extends BaseSettingsActivity {
         // Runs in the background and is expected to call updateList with the final list. That call
         // also registers the context menu.
         new WAPackage(this).execute(new Void[0]);
-        // Stores the tapped row's index before opening the menu, because the menu builders read
-        // mPosition rather than menuInfo.
+        // Stores the tapped row's index before opening the menu. The menu builders read
+        // mPosition, which they also update from menuInfo when it is present.
         this.mListView.setOnItemClickListener((adapterView, view, n, l) -> {
             this.mPosition = n;
             this.mListView.showContextMenuForChild(view);
@@ -68,6 +69,9 @@ public class MoveToGBActivity extends BaseSettingsActivity {
         // Both items share one id, so they are told apart only by their click listeners and never
         // by id.
         int d2 = yo.getID("div2","id");
+        if (menuInfo instanceof AdapterView.AdapterContextMenuInfo) {
+            this.mPosition = ((AdapterView.AdapterContextMenuInfo) menuInfo).position;
+        }
         // Title is the prefix string, then the app name, then the suffix string. Returning false
         // lets the menu continue its normal handling after the launch.
         contextMenu.add(0, d2, 0, yo.getString("ahmed_verify_open").concat(this.mInfos.get(this.mPosition).getAppName()).concat(yo.getString("ahmed_verify_open_sum"))).setOnMenuItemClickListener(menuItem -> {
