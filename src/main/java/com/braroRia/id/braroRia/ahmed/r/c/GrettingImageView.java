@@ -57,6 +57,8 @@ public class GrettingImageView extends ImageView {
     private Context mContext;
     BroadcastReceiver mReceiver;
     private ImageView mImage;
+    private Handler mUpdateHandler;
+    private Runnable mUpdateRunnable;
 
     /**
      * The hour is read once straight away and then on a fixed delay, so the first image appears
@@ -70,16 +72,31 @@ public class GrettingImageView extends ImageView {
         // The Handler is bound to the Looper of the thread that constructs the view, so the image
         // updates run on that same thread.
         final Handler mHandler = new Handler();
+        mUpdateHandler = mHandler;
         // Refreshes the greeting image every five seconds
-        mHandler.post(new Runnable() {
+        mUpdateRunnable = new Runnable() {
             @Override
             public void run() {
                 updateTime(context);
-                // The runnable re-posts itself, so the check repeats for as long as that Looper
-                // keeps running.
+                // The runnable re-posts itself, so the check repeats until the view is detached
+                // from its window.
                 mHandler.postDelayed(this, 5000);
             }
-        });
+        };
+        mHandler.post(mUpdateRunnable);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mUpdateHandler.removeCallbacks(mUpdateRunnable);
+        mUpdateHandler.post(mUpdateRunnable);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mUpdateHandler.removeCallbacks(mUpdateRunnable);
+        super.onDetachedFromWindow();
     }
 
     /**
