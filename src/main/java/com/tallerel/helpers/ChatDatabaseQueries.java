@@ -280,6 +280,7 @@ abstract class ChatDatabaseQueries {
                     cursor = null;
                     break;
                 }
+                cursor.close();
                 offset += 1000;
             } while (true);
         } catch (Exception ignored) {
@@ -332,6 +333,7 @@ abstract class ChatDatabaseQueries {
                     }
                     int rows = cursor.getCount();
                     if (offset + rows < total) {
+                        cursor.close();
                         offset += 1000;
                         continue;
                     }
