@@ -7,7 +7,7 @@ public class XorShiftRandom {
         short sum = (short) (low + high);
         short mixed = (short) (high ^ low);
         return ((short) (mixed >>> 22 | mixed << 10) | (long) (short) ((short) (sum >>> 23 | sum << 9) + low) << 16) << 16
-                | (short) ((short) ((short) (low << 13 | low >>> 19) ^ mixed) ^ mixed << 5);
+                | ((short) ((short) ((short) (low << 13 | low >>> 19) ^ mixed) ^ mixed << 5) & 65535L);
     }
 
     public static long seed(long value) {
