@@ -39,9 +39,12 @@ public class AutoMessageSQLite extends SQLiteOpenHelper {
             // version above 5 skips them.
             if (newVersion == 5) {
                 try {
-                    // If the first statement throws, the second is skipped. The exception is
-                    // dropped, and the stored version still becomes 5.
+                    // Each statement runs on its own, so a failure of the first does not skip
+                    // the second. The exception is dropped, and the stored version still becomes 5.
                     db.execSQL(XorStringTools.decode(shortData, 255, 28, 462));
+                } catch (Exception e) {
+                }
+                try {
                     db.execSQL(_u6dfu6e3u6e6u6e1u6e0._۟ۥۦۡۨ(shortData, 283, 241, 2545));
                 } catch (Exception e) {
                 }
