@@ -105,7 +105,7 @@ final class MessageListAdapter extends ArrayAdapter {
                 }
                 textViewTitle.setText(yo.getString(strGroup, new String[]{names}));
             }
-        } else {
+        } else if (msgid != null) {
             String title;
             if (msgid.contains(strGId)) {
                 title = yo.getString(strGroup, new String[]{dep.getContactName(msgid.substring(0, msgid.lastIndexOf(strSplitFriend))).toString()});
