@@ -3,6 +3,7 @@ package com.tallerel.youbasha.backuprestore;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -21,6 +22,7 @@ public final class BackupRestoreMediaTask extends AsyncTask<File, Void, Void> {
     public ProgressDialog progressDialog;
     private HashMap<String, ArrayList<String>> backupParams;
     private ArrayList<String> restoreParams;
+    private Exception error;
 
     public BackupRestoreMediaTask(Activity activity, boolean quiet) {
         this.activity = activity;
@@ -60,7 +62,8 @@ public final class BackupRestoreMediaTask extends AsyncTask<File, Void, Void> {
                     unzip(new File(Constants.FMWA_CURRENT_BACKUP_PATH, name), new File(Constants.ROOT));
                 }
             }
-        } catch (Exception ignored) {
+        } catch (Exception ex) {
+            error = ex;
         }
         return null;
     }
@@ -68,6 +71,7 @@ public final class BackupRestoreMediaTask extends AsyncTask<File, Void, Void> {
     @Override
     protected void onPostExecute(Void v) {
         progressDialog.dismiss();
+        if (error != null) Toast.makeText(activity, String.valueOf(error), Toast.LENGTH_LONG).show();
     }
 
     private static void addTree(ZipOutputStream zip, File f, File base) throws Exception {
@@ -85,6 +89,7 @@ public final class BackupRestoreMediaTask extends AsyncTask<File, Void, Void> {
         try (ZipInputStream in = new ZipInputStream(new FileInputStream(zipFile))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
                 File out = new File(dest, e.getName());
+                if (!out.getCanonicalPath().startsWith(dest.getCanonicalPath() + File.separator)) continue;
                 if (e.isDirectory()) { out.mkdirs(); continue; }
                 out.getParentFile().mkdirs();
                 try (OutputStream o = new FileOutputStream(out)) { copy(in, o); }
