@@ -17,7 +17,8 @@ public class others {
     public static String homeBK_path = yo.getCtx() == null ? null : yo.datafolder + "home_bk";
 
     public static int getColor(String key, int def) {
-        return shp.getPrefInt(key, def);
+        int color = shp.getPrefInt(key, def);
+        return color == -11 ? def : color;
     }
 
     public static int getID(String name, String type) {
