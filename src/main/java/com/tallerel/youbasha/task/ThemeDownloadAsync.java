@@ -34,6 +34,7 @@ public class ThemeDownloadAsync extends AsyncTask<Void, Void, Void> {
     private final String thirdUrl;
     private final String themeName;
     private final OkHttpClient client;
+    private volatile boolean downloadFailed;
 
     public ThemeDownloadAsync(String themeNamesource, String mainUrlS, String secondUrlS, String thirdUrlS) {
         this.themeName = themeNamesource;
@@ -65,6 +66,7 @@ public class ThemeDownloadAsync extends AsyncTask<Void, Void, Void> {
             downloadFile(secondUrl, destinationFile2);
             File destinationFile3 = new File(dir, themeName + _u6dfu6e7u6e6u6e0u6e5._ۣۣ۟۟ۨ(ENCODED_STRINGS, 10, 10, 989));
             downloadFile(thirdUrl, destinationFile3);
+            downloadFailed = !destinationFile1.exists() || !destinationFile2.exists();
 
         }
         return null;
@@ -79,6 +81,10 @@ public class ThemeDownloadAsync extends AsyncTask<Void, Void, Void> {
 
             // Execute request
             Response response = client.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                return;
+            }
 
             // Stream response to file
             okio.BufferedSink sink = okio.Okio.buffer(okio.Okio.sink(outputFile));
@@ -86,11 +92,15 @@ public class ThemeDownloadAsync extends AsyncTask<Void, Void, Void> {
             sink.close();
 
         } catch (Exception e) {
+            outputFile.delete();
         }
     }
 
     @Override
     protected void onPostExecute(Void result) {
+        if (downloadFailed) {
+            return;
+        }
         String fakeName = themeName;
 
         try {
