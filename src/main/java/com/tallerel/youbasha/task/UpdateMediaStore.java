@@ -44,6 +44,8 @@ public class UpdateMediaStore extends AsyncTask<Void, Integer, Void> {
         this.mediaType = mediaType;
         File targetFolder = new File(folderPath);
         pendingFiles = targetFolder.listFiles(new MediaFileFilter(1));
+        if (pendingFiles == null)
+            pendingFiles = new File[0];
         this.rescanAfter = rescanAfter;
     }
 
