@@ -35,6 +35,7 @@ public class ZipManager {
         try (ZipInputStream in = new ZipInputStream(new FileInputStream(zipPath))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
                 File f = new File(folder, e.getName());
+                if (!f.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) continue;
                 if (e.isDirectory()) {
                     f.mkdirs();
                     continue;
