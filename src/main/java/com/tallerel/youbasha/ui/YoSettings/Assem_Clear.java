@@ -37,7 +37,7 @@ public class Assem_Clear extends BasePreferenceActivity {
         File[] logs = new File(getFilesDir(), "Logs").listFiles();
         if (logs != null)
             for (File log : logs)
-                size += log.length() / (1024 * 1024);
-        return String.valueOf(size);
+                size += log.length();
+        return String.valueOf(size / (1024 * 1024));
     }
 }
