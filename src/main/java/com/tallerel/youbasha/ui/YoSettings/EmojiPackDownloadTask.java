@@ -128,6 +128,7 @@ final class EmojiPackDownloadTask extends AsyncTask<Void, Integer, Void> {
             input.close();
 
         } catch (Exception ignored) {
+            zipFile.delete();
         }
 
     }
