@@ -58,8 +58,8 @@ public class UniversalStyle extends BasePreferenceActivity {
 
     static {
         defaultIndex = 0;
-        // The saved font is read once in the static block; later changes to the preference are not
-        // seen by bindFontButton until the class is loaded again.
+        // The saved font is read once in the static block; bindFontButton reads the preference
+        // again on each pass so later changes are seen.
         savedFont = shp.getStringPriv(EngineStringDecoder.decode(shortStrings, 0, 8, 2079), StyleStringDecoder.decode(shortStrings, 8, 5, 2900));
     }
 
@@ -151,8 +151,8 @@ public class UniversalStyle extends BasePreferenceActivity {
         button.setOnTouchListener(null);
         String fontName = button.getTag().toString();
         button.setOnCheckedChangeListener(new SwitchCheckedListener(fontName, 1));
-        // The check state follows the savedFont that was read when the class loaded.
-        button.setChecked(fontName.equals(savedFont));
+        // The check state follows the font currently stored in the preference.
+        button.setChecked(fontName.equals(shp.getStringPriv(EngineStringDecoder.decode(shortStrings, 0, 8, 2079), StyleStringDecoder.decode(shortStrings, 8, 5, 2900))));
     }
 
     @Override
