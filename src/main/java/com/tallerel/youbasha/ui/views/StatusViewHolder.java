@@ -156,9 +156,11 @@ final class StatusViewHolder extends BaseViewHolder {
         this.nameLabel.setText(this.isMe ? yo.getString(_u6dfu6dfu6e0u6e2u6e2._ۣ۟ۡۥۡ(ENCODED, 147, 3, 1550)) : contactName);
 
         if (this.muted) {
-            // Alpha is lowered for muted rows but never reset here, so a recycled row can stay
-            // dimmed.
+            // Alpha is lowered for muted rows and restored otherwise, so a recycled row does not
+            // stay dimmed.
             this.rootView.setAlpha(0.25f);
+        } else {
+            this.rootView.setAlpha(1.0f);
         }
 
         ThumbnailLoader.loadThumbnail(this.thumbnail, this.jid, this.isMe);
