@@ -41,8 +41,7 @@ public class UniversalSettings extends BasePreferenceActivity {
     }
 
     /**
-     * The result is in whole megabytes, and each file is truncated on its own: three files of 1.5
-     * MB add up to 3, not 4, and files under 1 MB add nothing.
+     * The result is the files' total size in whole megabytes, rounded down.
      */
     private static long getDataFolderSizeMb() {
         long size = 0;
@@ -52,11 +51,11 @@ public class UniversalSettings extends BasePreferenceActivity {
             File[] filelist = new File(yo.datafolder + StringDecryptor.decode(shortStrings, 0, 10, 510)).listFiles(new BackupFileFilter(5));
             if (filelist != null)
                 for (File file : filelist)
-                    size += (file.length() / (1024 * 1024));
+                    size += file.length();
         } catch (Exception e) {
             // keep the size counted so far
         }
-        return size;
+        return size / (1024 * 1024);
     }
 
     @Override
