@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.braroRia.Ui.Settings.UiLayout;
 import com.facebook.imagepipeline.platform._u6e1u6e2u6e2u6e7;
 import com.tallerel.helpers.ColorStore;
 import com.tallerel.helpers.shp;
