@@ -48,7 +48,7 @@ public class TouchImageView extends ImageView {
     }
 
     // view point -> image point under the present matrix
-    static PointF access$2600(TouchImageView view, float x, float y) {
+    static PointF toImagePoint(TouchImageView view, float x, float y) {
         Matrix inverse = new Matrix();
         view.matrix.invert(inverse);
         float[] p = {x, y};

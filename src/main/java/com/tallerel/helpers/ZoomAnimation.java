@@ -28,7 +28,7 @@ final class ZoomAnimation implements Runnable {
         this.startZoom = view.currentZoom;
         this.endZoom = targetZoom;
         this.stretchImageToSuper = stretchImageToSuper;
-        PointF vec = TouchImageView.access$2600(view, focusX, focusY);
+        PointF vec = TouchImageView.toImagePoint(view, focusX, focusY);
         this.focusX = vec.x;
         this.focusY = vec.y;
         this.startTouch = TouchImageView.toViewPoint(view, this.focusX, this.focusY);

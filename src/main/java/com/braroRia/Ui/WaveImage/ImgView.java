@@ -19,19 +19,19 @@ public class ImgView extends View {
         super(context, attrs);
     }
 
-    static void access$S1000008(ImgView view, float value) {
+    static void setAngle(ImgView view, float value) {
         view.angle = value;
     }
 
-    static void access$S1000009(ImgView view, float value) {
+    static void setWaveValue(ImgView view, float value) {
         view.waveValue = value;
     }
 
-    static void access$S1000010(ImgView view, boolean value) {
+    static void setFirstCircle(ImgView view, boolean value) {
         view.isFirstCircle = value;
     }
 
-    static void access$S1000018(ImgView view, float value) {
+    static void setProgress(ImgView view, float value) {
         view.progress = value;
     }
 }

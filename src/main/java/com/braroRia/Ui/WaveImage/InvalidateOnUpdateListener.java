@@ -92,7 +92,7 @@ class InvalidateOnUpdateListener implements ValueAnimator.AnimatorUpdateListener
                     short[] status = hb.FC;
                     // getAnimatedValue returns Object. An animator that produces anything other
                     // than a Float makes this cast throw ClassCastException.
-                    ImgView.access$S1000009(this.imgView, (Float) valueAnimator.getAnimatedValue());
+                    ImgView.setWaveValue(this.imgView, (Float) valueAnimator.getAnimatedValue());
                     value = _u6e8u6e6u6dfu6e7._ۣۥ۟۠(encodedStrings, 18, 2, 2051);
                     break;
                 }

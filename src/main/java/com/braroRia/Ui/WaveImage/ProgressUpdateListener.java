@@ -92,7 +92,7 @@ class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
                     short[] shortData = TransitionData.shortData;
                     // Unboxes the animator's Float. A non-Float animated value throws
                     // ClassCastException before anything is stored.
-                    ImgView.access$S1000018(this.imgView, (Float) valueAnimator.getAnimatedValue());
+                    ImgView.setProgress(this.imgView, (Float) valueAnimator.getAnimatedValue());
                     if (TabsHelper.getKey() <= 0) {
                         value = _u6dfu6e5u6e1u6e4u6df._ۣۥۨۡ(encodedStrings, 30, 3, 1313);
                         break;

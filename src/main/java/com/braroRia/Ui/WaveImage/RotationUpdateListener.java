@@ -97,7 +97,7 @@ class RotationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
                             // Shifts the angle down by one full turn, so 450 is stored as 90 and
                             // 30 is stored as -330. This keeps later circles continuous with the
                             // first without changing the rendered orientation.
-                            ImgView.access$S1000008(this.imgView, (Float) valueAnimator.getAnimatedValue() - 360.0F);
+                            ImgView.setAngle(this.imgView, (Float) valueAnimator.getAnimatedValue() - 360.0F);
                             nextValue = _u6dfu6e6u6e1u6e3._ۣۨۤۡ(encodedStrings, 48, 3, 2001);
                             break next;
                         case 1752461:
@@ -125,7 +125,7 @@ class RotationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
                             continue;
                         case 1755438:
                             // Stores the raw animated angle unchanged, for example 30 stays 30.
-                            ImgView.access$S1000008(this.imgView, (Float) valueAnimator.getAnimatedValue());
+                            ImgView.setAngle(this.imgView, (Float) valueAnimator.getAnimatedValue());
                             if (GT.Da() <= 0) {
                                 key = ChatThreeDHelper.hashOf(_u6e8u6e0u6e0u6e5._۟۟ۦۧۥ(encodedStrings, 36, 3, 838));
                                 continue;

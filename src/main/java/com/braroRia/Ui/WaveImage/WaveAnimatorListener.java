@@ -243,7 +243,7 @@ class WaveAnimatorListener implements Animator.AnimatorListener {
                 case 1749789:
                     // Writes the flag chosen on the path taken. This is true only if the path went
                     // through 1750601 and then 1752677, and false when 1747648 reset it.
-                    ImgView.access$S1000010(imgView, newState);
+                    ImgView.setFirstCircle(imgView, newState);
                     if (qg.TO() <= 0) {
                         KeyCodec.computeKey();
                         chatValue = _u6e8u6e2u6dfu6e5._ۣ۟ۧۥۢ(encodedStrings, 51, 3, 3035);
