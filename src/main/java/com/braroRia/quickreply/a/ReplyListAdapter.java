@@ -57,7 +57,7 @@ public class ReplyListAdapter extends RecyclerAdapter<ReplyListAdapter.Holder> {
         h.mLabel.setText(data.getQuickLabel().replace("#", ""));
         // The position is captured at bind time. It refers to the list as it was when the row was
         // bound.
-        h.mHolder.setOnClickListener(new ReplyListAdapter$1(this, position, data));
+        h.mHolder.setOnClickListener(new ReplyClickListener(this, position, data));
     }
 
     @Override
@@ -72,5 +72,25 @@ public class ReplyListAdapter extends RecyclerAdapter<ReplyListAdapter.Holder> {
         this.mReplyList = new ArrayList();
         this.mReplyList.addAll(listmodel);
         notifyDataSetChanged();
+    }
+
+    /**
+     * Passes the position and value captured at bind time to the presenter on each click.
+     */
+    static class ReplyClickListener implements View.OnClickListener {
+        final ReplyListAdapter adapter;
+        final int position;
+        final ReplyModel model;
+
+        ReplyClickListener(ReplyListAdapter replyListAdapter, int position, ReplyModel replyModel) {
+            this.adapter = replyListAdapter;
+            this.position = position;
+            this.model = replyModel;
+        }
+
+        @Override
+        public void onClick(View view) {
+            this.adapter.mPresenter.onSelected(this.position, this.model.getQuickValue());
+        }
     }
 }
