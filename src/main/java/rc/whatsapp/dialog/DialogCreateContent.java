@@ -315,14 +315,14 @@ public class DialogCreateContent extends LinearLayout implements ViewTreeObserve
 		return newLongClickListener(this);
 	}
 
-	public static DialogCreateContent$2 newClickListener(DialogCreateContent content)
+	public static DialogCreateContentClickListener newClickListener(DialogCreateContent content)
 	{
-		return new DialogCreateContent$2(content);
+		return new DialogCreateContentClickListener(content);
 	}
 
-	public static DialogCreateContent$1 newLongClickListener(DialogCreateContent content)
+	public static DialogCreateContentLongClickListener newLongClickListener(DialogCreateContent content)
 	{
-		return new DialogCreateContent$1(content);
+		return new DialogCreateContentLongClickListener(content);
 	}
 
 	public static void setHome(HomeActivity home, DialogCreateContent content)

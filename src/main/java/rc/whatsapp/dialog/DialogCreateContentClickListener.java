@@ -16,10 +16,10 @@ import rc.whatsapp.home.HomeActivity.HomeView;
  * Click handler for the rows of DialogCreateContent. The static getters below read fields of the
  * same outer instance at call time, so they see views assigned after this listener was built.
  */
-class DialogCreateContent$2 implements View.OnClickListener {
+class DialogCreateContentClickListener implements View.OnClickListener {
     final DialogCreateContent outer;
 
-    DialogCreateContent$2(DialogCreateContent content) {
+    DialogCreateContentClickListener(DialogCreateContent content) {
         this.outer = content;
     }
 
@@ -65,7 +65,7 @@ class DialogCreateContent$2 implements View.OnClickListener {
         activity.openOptionsMenu();
     }
 
-    public static DialogCreateContent getOuterForSettingsCheck(DialogCreateContent$2 listener) {
+    public static DialogCreateContent getOuterForSettingsCheck(DialogCreateContentClickListener listener) {
         return listener.outer;
     }
 
@@ -73,7 +73,7 @@ class DialogCreateContent$2 implements View.OnClickListener {
         return content.mLSettings;
     }
 
-    public static DialogCreateContent getOuterForSettingsHome(DialogCreateContent$2 listener) {
+    public static DialogCreateContent getOuterForSettingsHome(DialogCreateContentClickListener listener) {
         return listener.outer;
     }
 
@@ -85,7 +85,7 @@ class DialogCreateContent$2 implements View.OnClickListener {
         add.show();
     }
 
-    public static DialogCreateContent getOuterForPrivacy(DialogCreateContent$2 listener) {
+    public static DialogCreateContent getOuterForPrivacy(DialogCreateContentClickListener listener) {
         return listener.outer;
     }
 
@@ -101,7 +101,7 @@ class DialogCreateContent$2 implements View.OnClickListener {
         content.selector(index);
     }
 
-    public static DialogCreateContent getOuterForMenuCheck(DialogCreateContent$2 listener) {
+    public static DialogCreateContent getOuterForMenuCheck(DialogCreateContentClickListener listener) {
         return listener.outer;
     }
 
@@ -109,7 +109,7 @@ class DialogCreateContent$2 implements View.OnClickListener {
         return content.mLMenu;
     }
 
-    public static DialogCreateContent getOuterForIntent(DialogCreateContent$2 listener) {
+    public static DialogCreateContent getOuterForIntent(DialogCreateContentClickListener listener) {
         return listener.outer;
     }
 
@@ -117,7 +117,7 @@ class DialogCreateContent$2 implements View.OnClickListener {
         return content.mHome;
     }
 
-    public static DialogCreateContent getOuterForLaunch(DialogCreateContent$2 listener) {
+    public static DialogCreateContent getOuterForLaunch(DialogCreateContentClickListener listener) {
         return listener.outer;
     }
 
@@ -129,7 +129,7 @@ class DialogCreateContent$2 implements View.OnClickListener {
         activity.startActivity(intent);
     }
 
-    public static DialogCreateContent getOuterForCamera(DialogCreateContent$2 listener) {
+    public static DialogCreateContent getOuterForCamera(DialogCreateContentClickListener listener) {
         return listener.outer;
     }
 
@@ -141,7 +141,7 @@ class DialogCreateContent$2 implements View.OnClickListener {
         content.selector(index);
     }
 
-    public static DialogCreateContent getOuterForStatusCheck(DialogCreateContent$2 listener) {
+    public static DialogCreateContent getOuterForStatusCheck(DialogCreateContentClickListener listener) {
         return listener.outer;
     }
 
@@ -157,7 +157,7 @@ class DialogCreateContent$2 implements View.OnClickListener {
         HomeView.YeniGrupOlustur();
     }
 
-    public static DialogCreateContent getOuterForStatus(DialogCreateContent$2 listener) {
+    public static DialogCreateContent getOuterForStatus(DialogCreateContentClickListener listener) {
         return listener.outer;
     }
 
@@ -169,7 +169,7 @@ class DialogCreateContent$2 implements View.OnClickListener {
         content.selector(index);
     }
 
-    public static DialogCreateContent getOuterForCallsCheck(DialogCreateContent$2 listener) {
+    public static DialogCreateContent getOuterForCallsCheck(DialogCreateContentClickListener listener) {
         return listener.outer;
     }
 
@@ -177,7 +177,7 @@ class DialogCreateContent$2 implements View.OnClickListener {
         return content.mLCalls;
     }
 
-    public static DialogCreateContent getOuterForCallsHome(DialogCreateContent$2 listener) {
+    public static DialogCreateContent getOuterForCallsHome(DialogCreateContentClickListener listener) {
         return listener.outer;
     }
 
@@ -187,7 +187,7 @@ class DialogCreateContent$2 implements View.OnClickListener {
 
     public static void handleCallsHome(HomeActivity activity) {}
 
-    public static DialogCreateContent getOuterForSplitter(DialogCreateContent$2 listener) {
+    public static DialogCreateContent getOuterForSplitter(DialogCreateContentClickListener listener) {
         return listener.outer;
     }
 
@@ -199,7 +199,7 @@ class DialogCreateContent$2 implements View.OnClickListener {
         content.selector(index);
     }
 
-    public static DialogCreateContent getOuterForChatsCheck(DialogCreateContent$2 listener) {
+    public static DialogCreateContent getOuterForChatsCheck(DialogCreateContentClickListener listener) {
         return listener.outer;
     }
 
@@ -211,7 +211,7 @@ class DialogCreateContent$2 implements View.OnClickListener {
         HomeUI.anyNum();
     }
 
-    public static DialogCreateContent getOuterForCustom(DialogCreateContent$2 listener) {
+    public static DialogCreateContent getOuterForCustom(DialogCreateContentClickListener listener) {
         return listener.outer;
     }
 
@@ -223,7 +223,7 @@ class DialogCreateContent$2 implements View.OnClickListener {
         content.selector(index);
     }
 
-    public static DialogCreateContent getOuterForNewChatsCheck(DialogCreateContent$2 listener) {
+    public static DialogCreateContent getOuterForNewChatsCheck(DialogCreateContentClickListener listener) {
         return listener.outer;
     }
 
@@ -231,7 +231,7 @@ class DialogCreateContent$2 implements View.OnClickListener {
         return content.mNewChats;
     }
 
-    public static DialogCreateContent getOuterForNewChat(DialogCreateContent$2 listener) {
+    public static DialogCreateContent getOuterForNewChat(DialogCreateContentClickListener listener) {
         return listener.outer;
     }
 

@@ -8,14 +8,14 @@ import android.widget.Toast;
 /**
  * Long-press listener for DialogCreateContent.
  */
-class DialogCreateContent$1 implements View.OnLongClickListener {
+class DialogCreateContentLongClickListener implements View.OnLongClickListener {
     final DialogCreateContent outer;
 
-    DialogCreateContent$1(DialogCreateContent content) {
+    DialogCreateContentLongClickListener(DialogCreateContent content) {
         this.outer = content;
     }
 
-    public static DialogCreateContent getOuterForCheck(DialogCreateContent$1 listener) {
+    public static DialogCreateContent getOuterForCheck(DialogCreateContentLongClickListener listener) {
         return listener.outer;
     }
 
@@ -23,7 +23,7 @@ class DialogCreateContent$1 implements View.OnLongClickListener {
         return content.mLCalls;
     }
 
-    public static DialogCreateContent getOuterForToast(DialogCreateContent$1 listener) {
+    public static DialogCreateContent getOuterForToast(DialogCreateContentLongClickListener listener) {
         return listener.outer;
     }
 
