@@ -141,9 +141,8 @@ public abstract class ChatInfoActivityBase extends BaseInfoActivity {
             ViewUtils.hideViews(findViewById, findViewById2);
             return;
         }
-        // 0 == View.VISIBLE
-        findViewById.setVisibility(0);
-        findViewById2.setVisibility(0);
+        findViewById.setVisibility(View.VISIBLE);
+        findViewById2.setVisibility(View.VISIBLE);
         UiUtils.setCountText(Utils.findViewById(findViewById, R.id.starred_messages_count), this.component.getStrings(), starredCount);
     }
 

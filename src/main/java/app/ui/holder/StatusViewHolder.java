@@ -22,8 +22,8 @@ public final class StatusViewHolder extends BaseViewHolder {
         emoji = (WaImageView) ViewFinder.findView(view, R.id.status_emoji);
         text = (TextEmojiLabel) ViewFinder.findView(view, R.id.status_text);
         check = (WaImageView) ViewFinder.findView(view, R.id.status_selected_check);
-        // The value 8 is View.GONE, so the check is hidden and takes no space until selected.
-        this.check.setVisibility(8);
+        // The check is hidden and takes no space until selected.
+        this.check.setVisibility(View.GONE);
         // The click handler is attached to the whole row, not a single child view.
         ViewBinder.setClickListener(view, clickListener, this, 46);
     }

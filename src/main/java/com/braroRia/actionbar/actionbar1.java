@@ -1,5 +1,6 @@
 package com.braroRia.actionbar;
 
+import android.view.View;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.support.annotation.Nullable;
@@ -35,7 +36,7 @@ public class actionbar1 extends ImageView {
 	private void alhaj(Context context) {
         Boolean hidden = Prefs.getBoolean("korin_conv", false);
         if(hidden) {
-        	this.setVisibility(8);
+        	this.setVisibility(View.GONE);
 		}
 	}
 	

@@ -1,5 +1,6 @@
 package com.braroRia.actionbar;
 
+import android.view.View;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
@@ -33,7 +34,7 @@ public class actionbar2 extends LinearLayout {
 	private void initHide(Context context) {
 		Boolean hidden = Prefs.getBoolean("korin_splash_vexa", false);
 		if(hidden) {
-			this.setVisibility(8);
+			this.setVisibility(View.GONE);
 		}
 	}
 }

@@ -73,7 +73,7 @@ implements View.OnClickListener {
                         ctx = yo.getCtx();
                         string2 = _u6e8u6e6u6dfu6e7._ۣۥ۟۠(encodedShorts, 34, 22, 958);
                     }
-                    Toast.makeText(ctx, yo.getString(string2), 0).show();
+                    Toast.makeText(ctx, yo.getString(string2), Toast.LENGTH_SHORT).show();
                 } catch (Exception exception) {
                     Context ctx = yo.getCtx();
                     ToastHelper.instance.showToast(_u6dfu6e4u6e5u6e1u6e8._ۣۡ۟۟(encodedShorts, 56, 16, 1363), ctx, 0);

@@ -798,7 +798,7 @@ public abstract class Conversation {
       if (yo.PicProf()) {
          ViewGroup tv4 = (ViewGroup) findChatView(ScreenStringDecoder.decode(encodedStrings, 1085, 18, 644));
          if (tv4 != null) {
-            tv4.setVisibility(8);
+            tv4.setVisibility(View.GONE);
          }
       }
 
@@ -963,7 +963,7 @@ public abstract class Conversation {
       // 4 is View.INVISIBLE, so the name is hidden but its space is kept. Hiding applies globally
       // or per current jid.
       if (yo.NameProf() || shp.getBooleanPriv("NameProf_" + yo.getCurr_sJid()))
-              titleView.setVisibility(4);
+              titleView.setVisibility(View.INVISIBLE);
    }
 
    /**

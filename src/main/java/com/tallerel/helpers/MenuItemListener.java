@@ -48,14 +48,14 @@ public final class MenuItemListener implements MenuItem.OnMenuItemClickListener 
             File targetFile = new File(targetPath);
             if (targetFile.exists()) {
                text = yo.getString(savedKey);
-               Toast.makeText(yo.getCtx(), text, 0).show();
+               Toast.makeText(yo.getCtx(), text, Toast.LENGTH_SHORT).show();
             } else {
                // The copied file is scanned so it shows up in the media store straight away.
                utils.copyFile(source.getPath(), targetPath);
                utils.forceScanMediaFile(targetFile);
                text = LibsDecoderC.decode(encodedStrings, 23, 22, 3001);
                String message = yo.getString(text);
-               Toast.makeText(yo.getCtx(), message, 0).show();
+               Toast.makeText(yo.getCtx(), message, Toast.LENGTH_SHORT).show();
             }
          } catch (Exception e) {
          }

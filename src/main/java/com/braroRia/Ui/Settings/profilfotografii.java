@@ -590,7 +590,7 @@ public class profilfotografii extends ImageView {
                             continue;
                     }
                     // Any failure while loading the image is reported to the user and logged.
-                    Toast.makeText(context, CommonStrings.decode(encodedStrings, 153, 5, 3170), 0).show();
+                    Toast.makeText(context, CommonStrings.decode(encodedStrings, 153, 5, 3170), Toast.LENGTH_SHORT).show();
                     e1.printStackTrace();
                     // Reporting does not end init. The loop continues from the state derived here
                     // and returns only through the returning case.

@@ -594,7 +594,7 @@ public class AutoMsg extends Activity {
 		if (bothSet && startTime.equals(endTime)) {
 			String errorKey = LibsDecoderB.decode(stringTable, 113, 20, 1340);
             // The error is shown both as a toast and on the start field.
-            Toast.makeText(this, yo.getID(errorKey, resourceType), 1).show();
+            Toast.makeText(this, yo.getID(errorKey, resourceType), Toast.LENGTH_LONG).show();
             this.startTimeField.setError((CharSequence) yo.getString(errorKey));
             return;
 		}
@@ -612,7 +612,7 @@ public class AutoMsg extends Activity {
         boolean bl2 = endTime.equals(defaultValue) ^ true;
 		if ((startTime.equals(defaultValue) ^ true) & bl2 && startDate.before(startDate2)) {
             String errorKey = ColorToolsStrings.decode(stringTable, 138, 20, 2837);
-            Toast.makeText(this, yo.getID(errorKey, resourceType), 1).show();
+            Toast.makeText(this, yo.getID(errorKey, resourceType), Toast.LENGTH_LONG).show();
             this.startTimeField.setError((CharSequence) yo.getString(errorKey));
             return;
 		}

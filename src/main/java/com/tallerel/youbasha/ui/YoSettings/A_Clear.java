@@ -38,8 +38,7 @@ public final class A_Clear implements Preference.OnPreferenceClickListener {
         // clearing.
         yo.clearWALogs();
         p.setSummary(assem_Clear.logsSummary() + LKeys.decode(encodedStrings, 4, 3, 333));
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(assem_Clear, yo.getString(toastKey), 0).show();
+        Toast.makeText(assem_Clear, yo.getString(toastKey), Toast.LENGTH_SHORT).show();
         // Returning false leaves the click unconsumed, so default preference handling still runs.
         return false;
     }

@@ -83,10 +83,10 @@ public class UniversalColors extends BasePreferenceActivity {
                 // A cancelled pick gives a null Intent or a null Uri, so it is caught before the
                 // preview opens.
                 if (data == null || data.getData() == null) {
-                    Toast.makeText(this, SideBarIntDecoder.decode(shortStrings, 92, 27, 1637), 0).show();
+                    Toast.makeText(this, SideBarIntDecoder.decode(shortStrings, 92, 27, 1637), Toast.LENGTH_SHORT).show();
                     return;
                 } else {
-                    Toast.makeText(this, PrefKeyDecoder.decode(shortStrings, 66, 20, 2171), 0).show();
+                    Toast.makeText(this, PrefKeyDecoder.decode(shortStrings, 66, 20, 2171), Toast.LENGTH_SHORT).show();
                     Intent alertDialogCrop = new Intent(this, YoGalleryWallpaperPreview.class);
                     alertDialogCrop.setData(data.getData());
                     // The preview gets the output location as a file Uri built from
@@ -104,7 +104,7 @@ public class UniversalColors extends BasePreferenceActivity {
                     shp.putBoolean(AnalyticsInterface.decode(shortStrings, 0, 10, 1502), Boolean.valueOf(true));
                     // A restart is requested only after the preview returns RESULT_OK.
                     BaseSettingsActivity.setMustRestart(true);
-                    Toast.makeText(this, yo.getString(NativeBridge.decode(shortStrings, 10, 24, 594)), 0).show();
+                    Toast.makeText(this, yo.getString(NativeBridge.decode(shortStrings, 10, 24, 594)), Toast.LENGTH_SHORT).show();
                 } else if (resultCode != Activity.RESULT_CANCELED)
                     Toast.makeText(this, Mp3StringDecoder.decode(shortStrings, 34, 32, 1486), Toast.LENGTH_SHORT).show();
         }

@@ -37,7 +37,7 @@ public class UniversalSettings extends BasePreferenceActivity {
         yo.clearWALogs();
         // The summary is rebuilt after the logs are cleared, so it shows the size left behind.
         clearDataPref.setSummary(getDataFolderSizeMb() + " MB");
-        Toast.makeText(settings, yo.getString("done"), 0).show();
+        Toast.makeText(settings, yo.getString("done"), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -26,7 +26,7 @@ public class Updates extends BaseSettingsActivity {
         if (app.checkInternetNow())
             yo.cup(this, true);
         else
-            Toast.makeText(this, yo.getString(WhatsappUtilsStrings.decode(shortStrings, 0, 16, 2976)), 0).show();
+            Toast.makeText(this, yo.getString(WhatsappUtilsStrings.decode(shortStrings, 0, 16, 2976)), Toast.LENGTH_SHORT).show();
     }
 
     public void openChangelog(View v) {

@@ -322,8 +322,8 @@ public class ProfileShortcutView extends ImageView implements View.OnClickListen
                         continue;
                 }
                 // Only reached through a plain break after a caught exception, so error is always
-                // set here. A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, _u6e4u6e7u6e5u6df._۟ۡۥۨ(encodedTable, 63, 58, 2364), 0).show();
+                // set here.
+                Toast.makeText(context, _u6e4u6e7u6e5u6df._۟ۡۥۨ(encodedTable, 63, 58, 2364), Toast.LENGTH_SHORT).show();
                 error.printStackTrace();
                 // After a failure the loop goes on to a new state instead of rethrowing. A failed
                 // setup step therefore does not abort view construction.

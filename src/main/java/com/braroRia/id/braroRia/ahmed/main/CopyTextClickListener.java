@@ -150,9 +150,8 @@ class CopyTextClickListener implements View.OnClickListener {
                     state = hK.Oy(_u6dfu6e0u6e5u6e2u6e3._۟ۧۤ۟ۡ(ENCODED_STRINGS, 77, 3, 1232));
                     continue;
                 case 1755430:
-                    // A duration of 0 is Toast.LENGTH_SHORT. The message text is decoded from
-                    // slice 27 to 46 of the table.
-                    Toast.makeText(this.activity, ResourceStringDecoder.decode(ENCODED_STRINGS, 27, 20, 1748), 0).show();
+                    // The message text is decoded from slice 27 to 46 of the table.
+                    Toast.makeText(this.activity, ResourceStringDecoder.decode(ENCODED_STRINGS, 27, 20, 1748), Toast.LENGTH_SHORT).show();
                     if (Kc.hk() <= 0) {
                         et.gK();
                         dispatchKey = LibsDecoderB.decode(ENCODED_STRINGS, 47, 3, 3154);

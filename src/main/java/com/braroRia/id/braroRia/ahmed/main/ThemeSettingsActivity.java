@@ -607,8 +607,7 @@ continue;
 case 1755584:
 {
 short[] _table = CodecRouter.encodedData;
-// Duration 0 is Toast.LENGTH_SHORT.
-Toast.makeText(getApplicationContext(), _s, 0).show();
+Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
 _state = BannerRouter.resolve(ClearBaseCheck.check() >= 0 ? RcTabsStringDecoder.decode(encodedTable, 538, 3, 2096)
 : _u6dfu6e7u6e0u6e1u6e2._۟۟۟ۡۨ(encodedTable, 541, 3, 1966));
 continue;
@@ -1104,7 +1103,7 @@ static class ClipboardClickListener implements View.OnClickListener {
 				case 1748710:
 					{
 						short[] _table = nN.FU;
-						Toast.makeText(_context, _s, 0).show();
+						Toast.makeText(_context, _s, Toast.LENGTH_SHORT).show();
 						if (ToastUtils.check() >= 0) {
 							_state = zE.bE(_u6dfu6e3u6e8u6e3.ۦۣ۠ۦ(listenerTable, 3, 3, 1077));
 							continue;
