@@ -37,7 +37,7 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
         });
     }
 
-    private void moveChats(AppInfo appInfo) {
+    private boolean moveChats(AppInfo appInfo) {
         String packageName = appInfo.getPackageName();
         String appName = appInfo.getAppName();
         String extStorage = Environment.getExternalStorageDirectory().getPath();
@@ -55,6 +55,7 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
                 }
             } catch (Exception ignored) {
                 ignored.printStackTrace();
+                return false;
             }
         } else {
             File src = new File(sdcard.getAbsolutePath() + File.separator + appName);
@@ -68,8 +69,10 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
                 }
             } catch (Exception ignored) {
                 ignored.printStackTrace();
+                return false;
             }
         }
+        return true;
     }
 
     private void renameToGB(String oldPath, String newPath) {
@@ -102,9 +105,7 @@ public class MoveChats extends AsyncTask<Void, Void, String> {
 
     @Override
     protected String doInBackground(Void... voids) {
-        moveChats(mAppInfo);
-
-        return "success";
+        return moveChats(mAppInfo) ? "success" : "failed";
     }
 
     @Override

@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoveChatsTest {
@@ -130,5 +131,13 @@ public class MoveChatsTest {
         int row = ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.packageName)).getText().toString().equals("com.whatsapp") ? 0 : 1;
         move(activity, row);
         assertTrue(new File(ext, "Mod/Media/Mod Audio/b.opus").isFile());
+    }
+
+    @Test
+    public void anInstallWithoutChatsIsReportedNotMoved() {
+        MoveToGBActivity activity = openFromHost();
+        move(activity, 0);
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
