@@ -63,13 +63,15 @@ public class utils {
         return dpToPx(dp);
     }
 
-    public static void copyFile(String src, String dst) {
+    public static boolean copyFile(String src, String dst) {
         new File(dst).getParentFile().mkdirs();
         try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
             byte[] buf = new byte[8192];
             for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
     }
 
@@ -100,7 +102,10 @@ public class utils {
     }
 
     public static void restoreTheme(Activity activity, String themeDirPath) {
-        copyFile(themeDirPath + File.separator + "theme.xml", getShpXML().getPath());
+        if (!copyFile(themeDirPath + File.separator + "theme.xml", getShpXML().getPath())) {
+            Toast.makeText(activity, yo.getString("something_went_wrong"), Toast.LENGTH_SHORT).show();
+            return;
+        }
         File bk = new File(themeDirPath, "home_bk");
         if (bk.exists()) copyFile(bk.getPath(), others.homeBK_path);
         yo.rebootYo();
