@@ -7,6 +7,7 @@ import org.whispersystems.libsignal.kdf.HKDF;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -15,6 +16,7 @@ import java.util.Map;
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -61,8 +63,14 @@ abstract class PayloadDecryptor {
        hkdfMaterial = HKDF.createFor(3).deriveSecrets(key, info, 112);
        iv = Arrays.copyOfRange(hkdfMaterial, 0, 16);
        cipherKey = Arrays.copyOfRange(hkdfMaterial, 16, 48);
-       // the last 10 bytes are not part of the ciphertext
+       // the last 10 bytes are not part of the ciphertext: they are the start of its HMAC-SHA256
        encrypted = Arrays.copyOfRange(data, 0, data.length - 10);
+       Mac mac = Mac.getInstance("HmacSHA256");
+       mac.init(new SecretKeySpec(Arrays.copyOfRange(hkdfMaterial, 48, 80), "HmacSHA256"));
+       mac.update(iv);
+       if (!MessageDigest.isEqual(Arrays.copyOf(mac.doFinal(encrypted), 10), Arrays.copyOfRange(data, data.length - 10, data.length))) {
+          return null;
+       }
 
        keySpec = new SecretKeySpec(cipherKey, _u6dfu6e0u6e5u6e2u6e3._۟ۧۤ۟ۡ(stringTable, 0, 3, 1003));
        cipher =Cipher.getInstance(StringDecoder.decode(stringTable, 3, 20, 1377));
