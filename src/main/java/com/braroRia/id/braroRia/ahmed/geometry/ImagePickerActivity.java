@@ -159,8 +159,8 @@ public class ImagePickerActivity extends Activity  {
 				// re-requested.
 				if(grantResults.length > 0)
 				{
-					// ask again while the permission is denied
-					if(grantResults[0] != 0)
+					// ask again while the permission is denied, unless the user chose not to be asked
+					if(grantResults[0] != 0 && shouldShowRequestPermissionRationale(permissions[0]))
 					{
 						requestPermissions(new String[]{_u6e8u6e4u6e8u6e5._۟۟ۤۦۥ(encodedStrings, 457, 40, 1405)}, 100);
 					}

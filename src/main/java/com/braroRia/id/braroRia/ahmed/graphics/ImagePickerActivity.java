@@ -175,10 +175,10 @@ public class ImagePickerActivity extends Activity {
 	// Only the request code used in onCreate is acted on; other codes fall through untouched.
 	switch(requestCode){
           case 100: {
-          // ask again until the permission is granted
-          if(grantResults.length == 0 || grantResults[0] != 0){
+          // ask again until the permission is granted, unless the user chose not to be asked
+          if(grantResults.length == 0 || grantResults[0] != 0 && shouldShowRequestPermissionRationale(permissions[0])){
 	// Re-requesting with code 100 loops back into this handler, so the prompt repeats on every
-	// denial until it is granted or the system stops showing it.
+	// denial until it is granted or the user asks not to be asked again.
 	requestPermissions(new String[]{_u6dfu6e2u6dfu6e7u6e2._۟ۥۣۨۥ(stringTable, 473, 40, 2373)}, 100);
           }
         break;
