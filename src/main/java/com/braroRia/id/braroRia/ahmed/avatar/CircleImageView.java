@@ -15,6 +15,8 @@ public class CircleImageView extends ImageView {
 
     public CircleImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOutlineProvider(new OutlineProvider(this));
+        setClipToOutline(true);
     }
 
     static RectF borderRect(CircleImageView view) {
