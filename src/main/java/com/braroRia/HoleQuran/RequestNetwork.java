@@ -9,7 +9,9 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.internal.http.HttpMethod;
 
 /** Runs an HTTP request off the main thread and hands the result to the listener on the activity's thread. */
 public class RequestNetwork {
@@ -20,7 +22,7 @@ public class RequestNetwork {
     }
 
     public void startRequestNetwork(String method, String url, String tag, RequestListener listener) {
-        Request request = new Request.Builder().url(url).method(method, null).build();
+        Request request = new Request.Builder().url(url).method(method, HttpMethod.requiresRequestBody(method) ? RequestBody.create(new byte[0]) : null).build();
         new OkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
